@@ -1,0 +1,188 @@
+/*
+ * Runs one of five small deferred jobs chosen by kind, over three untyped slots whose meaning
+ * changes per kind: showing an interstitial, saving a theme choice, starting an image pick,
+ * exporting protocols as CSV, or applying a picked date. a casts source, target and listener to
+ * the types its branch expects, so a kind paired with the wrong arguments fails with
+ * ClassCastException. Every branch returns the shared q3.m_2.a value, so callers get nothing
+ * useful from the result.
+ */
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import S.i1_2;
+import e.i_2;
+import app.form.N0_2;
+import app.form.q0_2;
+import app.invoice.AppData;
+import app.invoice.Client;
+import app.invoice.InvoiceScreensKt;
+import app.data.PickedImage;
+import app.invoice.Protocol;
+import app.invoice.SortComparator;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DeferredAction implements D3.a_2 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+    public final Object listener;
+
+    public DeferredAction(Object source, Object target, Object listener, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object a() {
+        q3.m_2 unit = q3.m_2.a;
+        Object listener = this.listener;
+        Object target = this.target;
+        Object source = this.source;
+        switch (this.kind) {
+            case 0: {
+                D2.a_2 interstitialAd = (D2.a_2) source;
+                Activity activity = (Activity) target;
+                Object result;
+                try {
+                    // A failure to show is caught, not thrown; result holds either unit or the
+                    // N0_2.h wrap of the throwable, and only a non-null q3.i_2.a of it triggers
+                    // the ad reload and the listener call.
+                    interstitialAd.b(activity);
+                    result = unit;
+                } catch (Throwable th) {
+                    result = N0_2.h(th);
+                }
+                if (q3.i_2.a(result) != null) {
+                    Context applicationContext = activity.getApplicationContext();
+                    E3.j_2.d(applicationContext, "getApplicationContext(...)");
+                    AdsManager.loadAds(applicationContext);
+                    ((app.form.F_2) listener).a();
+                }
+                return unit;
+            }
+            case 1: {
+                AppPreferences appPreferences = (AppPreferences) source;
+                ThemeMode themeMode = (ThemeMode) target;
+                E3.j_2.e(themeMode, "v");
+                // The enum name is stored under "motyw" through apply(), which writes
+                // asynchronously, so the listener hears of the new mode before the write may have
+                // reached disk.
+                appPreferences.prefs.edit().putString("motyw", themeMode.name()).apply();
+                ((D3.c_2) listener).e(themeMode);
+                return unit;
+            }
+            case 2: {
+                // reading the static field initialises InvoiceScreensKt
+                DateTimeFormatter formatter = InvoiceScreensKt.dateFormatter;
+                ((V.Y_2) listener).setValue((PickedImage) source);
+                ((i_2) target).N("image/*");
+                return unit;
+            }
+            case 3: {
+                LocalDate localDate = (LocalDate) target;
+                Context context = (Context) source;
+                // Nine header strings are read from resources, and each data row below builds
+                // exactly nine values in the same order, so the columns line up.
+                List headers = r3.l_2.G(new String[]{
+                        context.getString(2131558722),
+                        context.getString(2131558596),
+                        context.getString(2131558810),
+                        context.getString(2131558634),
+                        context.getString(2131558702),
+                        context.getString(2131558833),
+                        context.getString(2131558619),
+                        context.getString(2131558703),
+                        context.getString(2131558786)
+                });
+                AppData appData = (AppData) ((V.Y_2) listener).getValue();
+                String unsignedLabel = context.getString(2131558870);
+                E3.j_2.d(unsignedLabel, "getString(...)");
+                String signedLabel = context.getString(2131558710);
+                E3.j_2.d(signedLabel, "getString(...)");
+                E3.j_2.e(appData, "d");
+                // Only visible protocols are exported, sorted by SortComparator(5), and the row
+                // list is presized to their count.
+                Iterable sortedWith = r3.k.a0(appData.getVisibleProtocols(), new SortComparator(5));
+                ArrayList arrayList = new ArrayList<>(r3.m_2.L(sortedWith));
+                for (Protocol protocol : (Iterable<Protocol>) sortedWith) {
+                    Client client = appData.findClientById(protocol.clientId);
+                    String address = null;
+                    String clientName = client != null ? client.name : null;
+                    Object warranty = "";
+                    String name = clientName == null ? "" : clientName;
+                    String place = protocol.place;
+                    // If M3.j_2.G0 holds for the protocol's place, the client's address is used
+                    // instead, or an empty string when the client or its address is missing.
+                    if (M3.j_2.G0(place)) {
+                        if (client != null) {
+                            address = client.address;
+                        }
+                        if (address == null) {
+                            address = "";
+                        }
+                    } else {
+                        address = place;
+                    }
+                    // Passing '\n' and ' ' to M3.q_2.s0 keeps a multi-line scope inside one CSV
+                    // row.
+                    String scope = M3.q_2.s0(protocol.scope, '\n', ' ');
+                    int warrantyMonths = protocol.warrantyMonths;
+                    // Zero or negative warranty months leave the cell empty instead of printing 0.
+                    if (warrantyMonths > 0) {
+                        warranty = warrantyMonths;
+                    }
+                    // An empty client signature gives the unsigned label, and any non-empty one
+                    // gives the signed label.
+                    String signatureLabel = protocol.clientSignature.isEmpty() ? unsignedLabel : signedLabel;
+                    arrayList.add(r3.l_2.G(new Object[]{protocol.number, protocol.date, protocol.kind, name, address, scope, warranty, protocol.notes, signatureLabel}));
+                }
+                StringBuilder sb = new StringBuilder();
+                // A byte order mark opens the text so that spreadsheet programs can detect the
+                // encoding.
+                sb.append("\uFEFF");
+                // The header row is put before the data rows, and each row is joined with ';'
+                // after CsvEscaper(';') processes every value, ending in CRLF.
+                for (List row : (ArrayList<List>) r3.k.Z(q0_2.q(headers), arrayList)) {
+                    sb.append(r3.k.V(row, String.valueOf(';'), null, null, new CsvEscaper(';'), 30));
+                    sb.append("\r\n");
+                }
+                String csv = sb.toString();
+                E3.j_2.d(csv, "toString(...)");
+                // The file name holds the LocalDate's ISO text, and the bytes use the M3.a_2.a
+                // charset before x0.c_2.X passes them on with the text/csv type and the chooser
+                // title.
+                String fileName = "protokoly-" + localDate + ".csv";
+                byte[] bytes = csv.getBytes(M3.a_2.a);
+                E3.j_2.d(bytes, "getBytes(...)");
+                String chooserTitle = context.getString(2131558609);
+                E3.j_2.d(chooserTitle, "getString(...)");
+                x0.c_2.X(context, fileName, "text/csv", bytes, chooserTitle);
+                return unit;
+            }
+            default: {
+                // No date is applied when the picker returns null, but the listener state is set
+                // to false in both cases.
+                Number selected = ((i1_2) source).b();
+                if (selected != null) {
+                    // The milliseconds are read as an instant and converted in UTC, so the text is
+                    // the UTC calendar day in yyyy-MM-dd form whatever the device zone is.
+                    String isoDate = Instant.ofEpochMilli(selected.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
+                    E3.j_2.d(isoDate, "toString(...)");
+                    ((D3.c_2) target).e(isoDate);
+                }
+                ((V.Y_2) listener).setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Duplicates a template. a() generates a new id, derives copyName from the template name and "
+ * (2)", and rebuilds every field with a fresh id. It hands the copy to the store through
+ * applyUpdate, wrapped in PageFactory(copy, 5, store), and then reports copy.id to onSaved.
+ */
+package app.invoice;
+
+import app.core.InvoiceViewModel;
+import app.core.PageFactory;
+import com.google.android.gms.internal.ads.i2_2;
+
+import java.util.ArrayList;
+
+public final class DuplicateTemplateAction implements D3.a_2 {
+    public final Template template;
+    public final ProtocolStore store;
+    public final D3.c_2 onSaved;
+
+    public DuplicateTemplateAction(final Template template, final ProtocolStore store, final D3.c_2 onSaved) {
+        this.template = template;
+        this.store = store;
+        this.onSaved = onSaved;
+    }
+
+    @Override
+    public final Object a() {
+        final String id = InvoiceViewModel.generateId();
+        final String copyName = i2_2.k(template.name, " (2)");
+        final Iterable fields = template.fields;
+        final ArrayList list = new ArrayList(r3.m_2.L(fields));
+        for (final FieldTemplate fieldTemplate : (Iterable<FieldTemplate>) fields) {
+            // Each field keeps its label, unit and type, but its id comes from a new generateId
+            // call rather than from the original field.
+            list.add(new FieldTemplate(InvoiceViewModel.generateId(), fieldTemplate.label, fieldTemplate.unit, fieldTemplate.type));
+        }
+        final Template copy = Template.copy(this.template, id, copyName, null, list, 0, 0L, false, 116);
+        final ProtocolStore store = this.store;
+        store.getClass();
+        store.applyUpdate(new PageFactory(copy, 5, store));
+        // onSaved runs only after applyUpdate has received the copy.
+        this.onSaved.e((Object) copy.id);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Three unrelated callbacks share this class and choose their work by kind. Kind 0 runs inside a
+ * DisposableEffect and returns an e0.h built from the store and both holders. Kind 1 reads a
+ * picked document, extracts its text and stores it in company info. Kind 2, set by the second
+ * constructor, updates the reminder flag in the store and reschedules daily reminders. owner and
+ * context change type with kind, so each constructor must be paired with its branch.
+ */
+package app.invoice;
+
+import android.content.Context;
+import android.net.Uri;
+
+import form.PdfFields;
+import form.ResultSupport;
+
+import java.io.InputStream;
+
+public final class MultiAction implements D3.c_2 {
+    public final int kind;
+    public final Object owner; public final V.Y_2 state; public final Object context;
+
+    public MultiAction(Object owner, V.Y_2 state, V.Y_2 context, int kind) {
+        this.kind = kind;
+        this.owner = owner; this.state = state; this.context = context;
+    }
+
+    public MultiAction(ProtocolStore store, Context ctx, V.Y_2 state) {
+        kind = 2;
+        this.owner = store; this.context = ctx; this.state = state;
+    }
+
+    @Override
+    public Object e(Object o) {
+        switch (kind) {
+            case 0: {
+                V.G_2 scope = (V.G_2) o;
+                E3.j_2.e(scope, "$this$DisposableEffect");
+                final ProtocolStore store = (ProtocolStore) owner;
+                final V.Y_2 loading = (V.Y_2) context;
+                return new e0.h(store, state, loading, 2);
+            }
+            case 1: {
+                Context ctx = (Context) owner;
+                Uri uri = (Uri) o;
+                // A null URI changes neither holder.
+                if (uri != null) {
+                    Object extracted;
+                    // Any throwable from opening, reading or extracting becomes a failure value.
+                    // The instanceof q3.h test below turns that value into null and then into an
+                    // empty string, so errors and empty text end the same way.
+                    try {
+                        InputStream inputStream = ctx.getContentResolver().openInputStream(uri);
+                        if (inputStream == null) {
+                            extracted = null;
+                        } else {
+                            try {
+                                extracted = PdfFields.extractText(Z2.a_2.F(inputStream));
+                            } catch (Throwable e) {
+                                a.a_2.h(inputStream, e);
+                                throw e;
+                            }
+                            a.a_2.h(inputStream, null);
+                        }
+                    } catch (Throwable e) {
+                        extracted = ResultSupport.createFailure(e);
+                    }
+                    String text = (String) (!(extracted instanceof q3.h) ? extracted : null);
+                    String text2 = text == null ? "" : text;
+                    // state receives true exactly when no text was obtained.
+                    state.setValue(text2.length() == 0);
+                    if (text2.length() > 0) {
+                        V.Y_2 company = (V.Y_2) context;
+                        // 223 = 0xDF clears only bit 0x20, the sixth field argument, where text2
+                        // is passed.
+                        company.setValue(CompanyInfo.copy((CompanyInfo) company.getValue(), null, null, null, null, null, text2, null, 0L, 223));
+                    }
+                }
+                return q3.m_2.a;
+            }
+            default: {
+                boolean enabled2 = ((Boolean) o).booleanValue();
+                ProtocolStore store2 = (ProtocolStore) owner;
+                // The current daysBefore is passed back unchanged, so only the enabled flag moves.
+                // The store is updated before reminders are rescheduled.
+                store2.applyUpdate(new IntervalUpdate(((AppData) state.getValue()).daysBefore, enabled2));
+                ReminderUtils.scheduleDailyReminders((Context) context, enabled2);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

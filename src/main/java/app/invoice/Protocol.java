@@ -1,0 +1,325 @@
+/*
+ * Holds one protocol as an immutable value: identity, template, text fields, item, material and
+ * photo lists, two signatures, timestamps and a deleted flag. The constructor sends most
+ * references through E3.j_2.e with a label before storing them. copy$default builds changed copies
+ * under a bit mask. The date strings stay as text and are parsed on demand, either by parseDate or
+ * by the card composable, where an unparsable value becomes null. equals, hashCode and toString
+ * cover all twenty fields, so a new field must be added to each of them and to copy$default.
+ */
+package app.invoice;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Protocol {
+    public final String clientId;
+    /**
+     * Read by the list card, where hasPngData() chooses between the signed and unsigned icon.
+     */
+    public final Signature2 clientSignature;
+    public final Signature2 contractorSignature;
+    public final long createdAt;
+    /**
+     * Kept as text. parseDate turns it into a LocalDate, and the card passes it to
+     * ReportDrawing.formatDate for display.
+     */
+    public final String date;
+    public final boolean deleted;
+    public final String kind;
+    public final List materials;
+    public final long modifiedAt;
+    /**
+     * Kept as text. The card parses it with LocalDate.parse and shows a day-count reminder only
+     * when parsing succeeds.
+     */
+    public final String nextInspection;
+    public final String notes;
+    public final String number;
+    public final List items;
+    public final List photos;
+    public final String place;
+    public final String protocolId;
+    public final String pdfTitle;
+    public final String scope;
+    public final String templateId;
+    /**
+     * Compared and hashed as a plain int, with no range check here.
+     */
+    public final int warrantyMonths;
+
+    /**
+     * Every reference argument except number and date passes through E3.j_2.e with a label before
+     * assignment. Lists are stored as given, with no copy made here.
+     */
+    public Protocol(String protocolId, String number, String templateId, String kind, String pdfTitle, String date, String clientId, String place, String scope, List items, List materials, List photos, String notes, int warrantyMonths, String nextInspection, Signature2 clientSignature, Signature2 contractorSignature, long createdAt, long modifiedAt, boolean deleted) {
+        E3.j_2.e(protocolId, "id");
+        E3.j_2.e(templateId, "szablonId");
+        E3.j_2.e(kind, "rodzaj");
+        E3.j_2.e(pdfTitle, "tytulPdf");
+        E3.j_2.e(clientId, "klientId");
+        E3.j_2.e(place, "miejsce");
+        E3.j_2.e(scope, "zakres");
+        E3.j_2.e(items, "pola");
+        E3.j_2.e(materials, "materialy");
+        E3.j_2.e(photos, "zdjecia");
+        E3.j_2.e(notes, "uwagi");
+        E3.j_2.e(nextInspection, "nastepnyPrzeglad");
+        E3.j_2.e(clientSignature, "podpisKlienta");
+        E3.j_2.e(contractorSignature, "podpisWykonawcy");
+        this.protocolId = protocolId;
+        this.number = number;
+        this.templateId = templateId;
+        this.kind = kind;
+        this.pdfTitle = pdfTitle;
+        this.date = date;
+        this.clientId = clientId;
+        this.place = place;
+        this.scope = scope;
+        this.items = items;
+        this.materials = materials;
+        this.photos = photos;
+        this.notes = notes;
+        this.warrantyMonths = warrantyMonths;
+        this.nextInspection = nextInspection;
+        this.clientSignature = clientSignature;
+        this.contractorSignature = contractorSignature;
+        this.createdAt = createdAt;
+        this.modifiedAt = modifiedAt;
+        this.deleted = deleted;
+    }
+
+    // Each set bit in mask keeps the original's value for that field; templateId and kind are always kept
+    public static Protocol copy$default(Protocol protocol, String protocolId, String number, String pdfTitle, String date, String clientId, String place, String scope, ArrayList items, ArrayList materials, List photos, String notes, int warrantyMonths, String nextInspection, Signature2 clientSignature, Signature2 contractorSignature, long createdAt, long modifiedAt, boolean deleted, int mask) {
+        // Each field gets the original's value when its bit is set and the argument otherwise. For
+        // example, mask 0xFFFBF has every bit but 0x40 set, so only clientId comes from the
+        // arguments.
+        String newId;
+        if ((mask & 1) != 0) {
+            newId = protocol.protocolId;
+        } else {
+            newId = protocolId;
+        }
+        String newNumber;
+        if ((mask & 2) != 0) {
+            newNumber = protocol.number;
+        } else {
+            newNumber = number;
+        }
+        // Bits 0x4 and 0x8 are never read, so templateId and kind cannot change through this
+        // method.
+        String newTemplateId = protocol.templateId;
+        String newKind = protocol.kind;
+        String newPdfTitle;
+        if ((mask & 0x10) != 0) {
+            newPdfTitle = protocol.pdfTitle;
+        } else {
+            newPdfTitle = pdfTitle;
+        }
+        String newDate;
+        if ((mask & 0x20) != 0) {
+            newDate = protocol.date;
+        } else {
+            newDate = date;
+        }
+        String newClientId;
+        if ((mask & 0x40) != 0) {
+            newClientId = protocol.clientId;
+        } else {
+            newClientId = clientId;
+        }
+        String newPlace;
+        if ((mask & 0x80) != 0) {
+            newPlace = protocol.place;
+        } else {
+            newPlace = place;
+        }
+        String newScope;
+        if ((mask & 0x100) != 0) {
+            newScope = protocol.scope;
+        } else {
+            newScope = scope;
+        }
+        List newItems;
+        if ((mask & 0x200) != 0) {
+            newItems = protocol.items;
+        } else {
+            newItems = items;
+        }
+        List newMaterials;
+        if ((mask & 0x400) != 0) {
+            newMaterials = protocol.materials;
+        } else {
+            newMaterials = materials;
+        }
+        List newPhotos;
+        if ((mask & 0x800) != 0) {
+            newPhotos = protocol.photos;
+        } else {
+            newPhotos = photos;
+        }
+        String newNotes;
+        if ((mask & 0x1000) != 0) {
+            newNotes = protocol.notes;
+        } else {
+            newNotes = notes;
+        }
+        int newWarrantyMonths = (mask & 0x2000) != 0 ? protocol.warrantyMonths : warrantyMonths;
+        String newNextInspection;
+        if ((mask & 0x4000) != 0) {
+            newNextInspection = protocol.nextInspection;
+        } else {
+            newNextInspection = nextInspection;
+        }
+        Signature2 newClientSignature;
+        if ((mask & 0x8000) != 0) {
+            newClientSignature = protocol.clientSignature;
+        } else {
+            newClientSignature = clientSignature;
+        }
+        Signature2 newContractorSignature;
+        if ((mask & 0x10000) != 0) {
+            newContractorSignature = protocol.contractorSignature;
+        } else {
+            newContractorSignature = contractorSignature;
+        }
+        // createdAt reuses its own parameter as the result, being overwritten only when bit
+        // 0x20000 is set.
+        if ((mask & 0x20000) != 0) {
+            createdAt = protocol.createdAt;
+        }
+        long newModifiedAt = (0x40000 & mask) != 0 ? protocol.modifiedAt : modifiedAt;
+        boolean newDeleted = (mask & 0x80000) != 0 ? protocol.deleted : deleted;
+        // Unlike the constructor, this also sends number and date through E3.j_2.e, so a copy
+        // carrying these values passes through both checks.
+        E3.j_2.e(newId, "id");
+        E3.j_2.e(newNumber, "numer");
+        E3.j_2.e(newTemplateId, "szablonId");
+        E3.j_2.e(newKind, "rodzaj");
+        E3.j_2.e(newPdfTitle, "tytulPdf");
+        E3.j_2.e(newDate, "data");
+        E3.j_2.e(newClientId, "klientId");
+        E3.j_2.e(newPlace, "miejsce");
+        E3.j_2.e(newScope, "zakres");
+        E3.j_2.e(newItems, "pola");
+        E3.j_2.e(newMaterials, "materialy");
+        E3.j_2.e(newPhotos, "zdjecia");
+        E3.j_2.e(newNotes, "uwagi");
+        E3.j_2.e(newNextInspection, "nastepnyPrzeglad");
+        E3.j_2.e(newClientSignature, "podpisKlienta");
+        E3.j_2.e(newContractorSignature, "podpisWykonawcy");
+        return new Protocol(newId, newNumber, newTemplateId, newKind, newPdfTitle, newDate, newClientId, newPlace, newScope, newItems, newMaterials, newPhotos, newNotes, newWarrantyMonths, newNextInspection, newClientSignature, newContractorSignature, createdAt, newModifiedAt, newDeleted);
+    }
+
+    /**
+     * Returns null instead of throwing when date is not an ISO local date such as "2024-01-31".
+     * Any throwable is first wrapped by createFailure and then detected as a q3.h.
+     */
+    public final LocalDate parseDate() {
+        Object parsed;
+        try {
+            parsed = LocalDate.parse(date);
+        } catch (Throwable e) {
+            parsed = components.ResultHelper.createFailure(e);
+        }
+        return (LocalDate) (parsed instanceof q3.h ? null : parsed);
+    }
+
+    @Override
+    public final boolean equals(Object object2) {
+        if (this == object2) {
+            return true;
+        }
+        if (!(object2 instanceof Protocol)) {
+            return false;
+        }
+        Protocol protocol = (Protocol) object2;
+        if (!E3.j_2.a(this.protocolId, protocol.protocolId)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.number, protocol.number)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.templateId, protocol.templateId)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.kind, protocol.kind)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.pdfTitle, protocol.pdfTitle)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.date, protocol.date)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.clientId, protocol.clientId)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.place, protocol.place)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.scope, protocol.scope)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.items, protocol.items)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.materials, protocol.materials)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.photos, protocol.photos)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.notes, protocol.notes)) {
+            return false;
+        }
+        if (this.warrantyMonths != protocol.warrantyMonths) {
+            return false;
+        }
+        if (!E3.j_2.a(this.nextInspection, protocol.nextInspection)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.clientSignature, protocol.clientSignature)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.contractorSignature, protocol.contractorSignature)) {
+            return false;
+        }
+        if (this.createdAt != protocol.createdAt) {
+            return false;
+        }
+        if (this.modifiedAt != protocol.modifiedAt) {
+            return false;
+        }
+        return this.deleted == protocol.deleted;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(
+                this.protocolId.hashCode() * 31, 31, this.number), 31, this.templateId), 31, this.kind), 31,
+                this.pdfTitle), 31, this.date), 31, this.clientId), 31, this.place), 31, this.scope);
+        result = (this.items.hashCode() + result) * 31;
+        result = (this.materials.hashCode() + result) * 31;
+        result = L1.a_2.b((this.photos.hashCode() + result) * 31, 31, this.notes);
+        result = L1.a_2.b(u.i_2.a(this.warrantyMonths, result, 31), 31, this.nextInspection);
+        result = (this.clientSignature.hashCode() + result) * 31;
+        result = i2_2.h(i2_2.h((this.contractorSignature.hashCode() + result) * 31, 31, this.createdAt), 31,
+                this.modifiedAt);
+        return Boolean.hashCode(this.deleted) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Protokol(id=" + this.protocolId + ", numer=" + this.number + ", szablonId=" + this.templateId
+                + ", rodzaj=" + this.kind + ", tytulPdf=" + this.pdfTitle + ", data=" + this.date + ", klientId="
+                + this.clientId + ", miejsce=" + this.place + ", zakres=" + this.scope + ", pola=" + this.items
+                + ", materialy=" + this.materials + ", zdjecia=" + this.photos + ", uwagi=" + this.notes
+                + ", gwarancjaMies=" + this.warrantyMonths + ", nastepnyPrzeglad=" + this.nextInspection
+                + ", podpisKlienta=" + this.clientSignature + ", podpisWykonawcy=" + this.contractorSignature
+                + ", utworzono=" + this.createdAt + ", zmieniono=" + this.modifiedAt + ", usuniety=" + this.deleted
+                + ")";
+    }
+}

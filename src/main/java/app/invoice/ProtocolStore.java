@@ -1,0 +1,83 @@
+/*
+ * Holds the whole AppData in one observable state and mirrors it to protokoly.json in the app's
+ * files directory. The constructor loads the file once and falls back to an empty AppData when
+ * reading or parsing fails for any reason. Every later change must go through applyUpdate. It
+ * computes the next value from the current one, hands it to state.f, and then rewrites the file.
+ */
+package app.invoice;
+
+import android.content.Context;
+
+import form.ResultSupport;
+import app.form.SyncJsonCodec;
+import app.form.UiCallback;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+public final class ProtocolStore {
+    public final File file;
+    public final File backupDir;
+
+    public final Q3.G_2 state;
+
+    /**
+     * publicState refers to the same object as state, not a copy.
+     */
+    public final Q3.G_2 publicState;
+
+    public ProtocolStore(Context ctx) {
+        E3.j_2.e(ctx, "ctx");
+        file = new File(ctx.getApplicationContext().getFilesDir(), "protokoly.json");
+        backupDir = new File(ctx.getApplicationContext().getFilesDir(), "protokoly");
+        Object initial;
+        try {
+            initial = SyncJsonCodec.parseSyncData(new JSONObject(b3.f_2.B(file)));
+        } catch (Throwable e) {
+            initial = ResultSupport.createFailure(e);
+        }
+        Object s = initial instanceof q3.h ? new AppData(null, null, null, null, 255) : initial;
+        state = Q3.w_2.b(s);
+        publicState = state;
+    }
+
+    public void add(Protocol p) {
+        E3.j_2.e(p, "p");
+        applyUpdate(new UiCallback(p, 4, this));
+    }
+
+    /**
+      * Thread-safe update stanu + zapis do dysku.
+      * Zapis idzie do pliku tymczasowego, ktory potem zastepuje docelowy przez rename.
+     */
+    public synchronized void applyUpdate(D3.c_2 updater) {
+        // The updater runs under this object's lock, so two updates never interleave and each one
+        // starts from the previous result. The new value goes to state before the file write
+        // begins.
+        AppData next = (AppData) updater.e(state.getValue());
+        state.f(next);
+        try {
+            final File tmp = new File(file.getPath() + ".tmp");
+            final String json = SyncJsonCodec.toSyncJson(next).toString();
+            Charset charset = M3.a_2.a;
+            FileOutputStream fos = new FileOutputStream(tmp);
+            try {
+                b3.f_2.K(fos, json, charset);
+            } catch (Throwable e) {
+                a.a_2.h(fos, e);
+                throw e;
+            }
+            a.a_2.h(fos, null);
+            // Gdy rename sie nie uda, usun plik docelowy i sprobuj ponownie.
+            if (!tmp.renameTo(file)) {
+                file.delete();
+                tmp.renameTo(file);
+            }
+        } catch (Throwable e) {
+            ResultSupport.createFailure(e);
+        }
+    }
+}

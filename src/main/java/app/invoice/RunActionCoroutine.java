@@ -1,0 +1,37 @@
+/*
+ * Coroutine body that runs a stored D3.a_2 action. d builds a fresh instance through i with the
+ * given continuation and calls l on it with q3.m_2.a. l passes its result to
+ * InvoiceEditor.throwOnFailure before calling action.a().
+ */
+package app.invoice;
+
+import app.form.InvoiceEditor;
+
+public final class RunActionCoroutine extends w3.i_2 implements D3.e_2 {
+    public final D3.a_2 action;
+
+    public RunActionCoroutine(final D3.a_2 action, final u3.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Object d(final Object scope, final Object continuation) {
+        final RunActionCoroutine coroutine = (RunActionCoroutine) i((N3.w_2) scope, (u3.d_2) continuation);
+        final q3.m_2 unit = q3.m_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 i(final Object scope, final u3.d_2 continuation) {
+        return new RunActionCoroutine(this.action, continuation);
+    }
+
+    @Override
+    public final Object l(final Object result) {
+        InvoiceEditor.throwOnFailure(result);
+        this.action.a();
+        return q3.m_2.a;
+    }
+}

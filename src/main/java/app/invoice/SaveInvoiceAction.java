@@ -1,0 +1,67 @@
+/*
+ * Builds one record from three held states and hands it to a callback when invoked. The mode fixed
+ * at construction picks which record: 0 gives an InvoiceLine and 1 gives an InvoiceItem.
+ * FormSection creates it and passes the states in the order text, price, extra. Values are read
+ * through getValue inside invoke, so each call sees the latest state.
+ */
+package app.invoice;
+
+import app.common.InvoiceViewModel;
+import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SaveInvoiceAction implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final V.Y_2 textState;
+    public final V.Y_2 priceState;
+    public final V.Y_2 extraState;
+
+    public SaveInvoiceAction(Function1 function1, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, int mode) {
+        this.mode = mode;
+        this.callback = function1;
+        this.textState = mutableState;
+        this.priceState = mutableState2;
+        this.extraState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        V.P0_2 mutableState = this.extraState;
+        Function1 function1 = this.callback;
+        V.P0_2 mutableState2 = this.priceState;
+        V.P0_2 mutableState3 = this.textState;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                // reading the static field makes sure FormHelpers is initialized
+                DateTimeFormatter dateFormatter = FormHelpers.dateFormatter;
+                // Mode 0 passes the text state through M3.j_2.S0 and keeps its string form as the
+                // line's text.
+                String strTrim = M3.j_2.S0((String) mutableState3.getValue()).toString();
+                // When ReminderUtils.parseNumber returns null the price becomes 1.0, and a
+                // negative result is raised to 0.0; for example "-5" gives 0.0.
+                Double dParseNumber = ReminderUtils.parseNumber((String) mutableState2.getValue());
+                double dDoubleValue = dParseNumber != null ? dParseNumber.doubleValue() : 1.0d;
+                if (dDoubleValue < 0.0d) {
+                    dDoubleValue = 0.0d;
+                }
+                // A new id is requested from InvoiceViewModel.nextInvoiceId on every invocation,
+                // and the extra state supplies the fourth value after the same M3.j_2.S0 step.
+                function1.invoke(new InvoiceLine(InvoiceViewModel.nextInvoiceId(), strTrim, dDoubleValue, M3.j_2.S0((String) mutableState.getValue()).toString()));
+                return unit;
+            default:
+                String strTrim2 = M3.j_2.S0((String) mutableState3.getValue()).toString();
+                AuthMode authMode = AuthMode.LICZBA;
+                // In mode 1 the price state holds an AuthMode, not a string. The extra text is
+                // kept only when that value is AuthMode.LICZBA; any other value stores an empty
+                // string.
+                AuthMode authMode2 = (AuthMode) mutableState2.getValue();
+                function1.invoke(new InvoiceItem(strTrim2, authMode2, authMode2 == authMode ? M3.j_2.S0((String) mutableState.getValue()).toString() : "", 1));
+                return unit;
+        }
+    }
+}

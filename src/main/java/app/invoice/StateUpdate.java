@@ -1,0 +1,56 @@
+/*
+ * Callbacks that fold a picked item into a draft held in state and then reset loading. Kind 0
+ * attaches a client to a Protocol draft, kind 1 adds a material to it, and any other kind adds a
+ * field to a Template draft. Each branch writes a whole new copy into state rather than changing
+ * the old value.
+ */
+package app.invoice;
+
+public final class StateUpdate implements D3.c_2 {
+    public final int kind;
+    public final V.Y_2 state; public final V.Y_2 loading;
+    public StateUpdate(V.Y_2 state, V.Y_2 loading, int kind) {
+        this.kind = kind;
+        this.state = state; this.loading = loading;
+    }
+    @Override
+    public Object e(Object o) {
+        switch (kind) {
+            case 0: {
+                Client k = (Client) o;
+                E3.j_2.e(k, "k");
+                Protocol value = (Protocol) state.getValue();
+                E3.j_2.e(value, "it");
+                String place = value.place;
+                // The client's address becomes the place only when M3.j_2.G0(place) is true;
+                // otherwise the protocol's existing place is kept. The client id is set in either
+                // case.
+                String newPlace = M3.j_2.G0(place) ? k.address : place;
+                state.setValue(Protocol.copy(value, null, null, null, null, k.id, newPlace, null, null, null, null, null, 0, null,
+                        null, null, 0L, 0L, false, 1048383));
+                loading.setValue(null);
+                return q3.m_2.a;
+            }
+            case 1: {
+                MaterialItem x = (MaterialItem) o;
+                E3.j_2.e(x, "x");
+                Protocol value = (Protocol) state.getValue();
+                E3.j_2.e(value, "it");
+                state.setValue(Protocol.copy(value, null, null, null, null, null, null, null, null, r3.k.Y(value.materials, x),
+                        null, null, 0, null, null, null, 0L, 0L, false, 1047551));
+                loading.setValue(null);
+                return q3.m_2.a;
+            }
+            default: {
+                FieldTemplate f = (FieldTemplate) o;
+                E3.j_2.e(f, "it");
+                state.setValue(Template.copy((Template) state.getValue(), null, null, null,
+                        r3.k.Y(((Template) state.getValue()).fields, f),
+                        0, 0L, false, 119));
+                // This branch stores false in loading, while the other two branches store null.
+                loading.setValue(false);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Toggles one field's answer between "tak" and "nie": variant 0 works with "tak" and any other
+ * variant with "nie". The change goes to InvoiceScreensKt.updateInvoiceState together with index
+ * and state.
+ */
+package app.invoice;
+
+import app.ads.AdViewFactory;
+
+public final class YesNoAction implements D3.a_2 {
+    public final int variant;
+    public final boolean readOnly;
+    public final FieldValue field;
+    public final int index;
+    public final V.Y_2 state;
+
+    public YesNoAction(boolean readOnly, FieldValue field, int index, V.Y_2 state, int variant) {
+        this.variant = variant;
+        this.readOnly = readOnly;
+        this.field = field;
+        this.index = index;
+        this.state = state;
+    }
+
+    // Selecting the already chosen answer clears it
+    @Override
+    public final Object a() {
+        // Choosing the answer already stored writes "", and otherwise the new answer is written.
+        // For example, with variant 0 a value of "tak" becomes "" and a value of "nie" becomes
+        // "tak". When readOnly is set nothing is written, yet q3.m_2.a is still returned.
+        switch (this.variant) {
+            case 0:
+                if (!this.readOnly) {
+                    String answer = E3.j_2.a(this.field.value, "tak") ? "" : "tak";
+                    InvoiceScreensKt.updateInvoiceState(new AdViewFactory(this.index, answer), this.state);
+                }
+                return q3.m_2.a;
+            default:
+                if (!this.readOnly) {
+                    String answer = E3.j_2.a(this.field.value, "nie") ? "" : "nie";
+                    InvoiceScreensKt.updateInvoiceState(new AdViewFactory(this.index, answer), this.state);
+                }
+                return q3.m_2.a;
+        }
+    }
+}
