@@ -4,7 +4,6 @@ package V;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
@@ -27,11 +26,11 @@ public final class d_2 {
         return runtime.RuntimeKt.collectAsState(flow, composer);
     }
 
-    public static void e(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        runtime.RuntimeKt.launchedEffect(block, composer, key);
+    public static void e(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        runtime.RuntimeKt.launchedEffect((Function2) block, composer, key);
     }
 
-    public static CoroutineScope y(androidx.compose.runtime.Composer composer) {
-        return runtime.ComposeRuntime.createCoroutineScope(composer);
+    public static S3.d_2 y(androidx.compose.runtime.Composer composer) {
+        return S3.d_2.of(runtime.ComposeRuntime.createCoroutineScope(composer));
     }
 }

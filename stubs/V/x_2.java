@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class x_2 implements RememberObserver {
-    public final CoroutineScope l;
+    public final S3.d_2 l;
 
     public x_2(CoroutineScope scope) {
-        this.l = scope;
+        this.l = S3.d_2.of(scope);
     }
 
     @Override

@@ -2,4 +2,17 @@
 package Z2;
 
 public class a_2 {
+    /** ByteStreamsKt.readBytes(input). */
+    public static byte[] F(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** The icon of the last share option. */
+    public static u0.e_2 w() { return new u0.e_2("More"); }
+
+    /** Offset(x, y), packed. */
+    public static long g(float x, float y) {
+        return geometry.Offset.pack(x, y);
+    }
+
 }

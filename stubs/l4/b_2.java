@@ -2,4 +2,9 @@
 package l4;
 
 public class b_2 {
+    /** The icon of an unsigned protocol. */
+    public static u0.e_2 u() { return new u0.e_2("Unsigned"); }
+
+    /** The icon of the third account action. */
+    public static u0.e_2 w() { return new u0.e_2("Account action"); }
 }

@@ -106,7 +106,7 @@ public final class AdViewFactory implements D3.c_2 {
                     // Only the item whose position equals widthDp gets adUnitId; if no position
                     // matches, the copy keeps the same values as the input.
                     if (index == widthDp) {
-                        fieldValue = FieldValue.withValue(fieldValue, adUnitId);
+                        fieldValue = FieldValue.copyWithValue(fieldValue, adUnitId);
                     }
                     arrayList.add(fieldValue);
                     index = nextIndex;

@@ -18,7 +18,7 @@ import app.form.q0_2;
 import app.invoice.AppData;
 import app.invoice.Client;
 import app.invoice.InvoiceScreensKt;
-import app.data.PickedImage;
+import app.invoice.AttachmentStage;
 import app.invoice.Protocol;
 import app.invoice.SortComparator;
 import java.time.Instant;
@@ -84,7 +84,7 @@ public final class DeferredAction implements D3.a_2 {
             case 2: {
                 // reading the static field initialises InvoiceScreensKt
                 DateTimeFormatter formatter = InvoiceScreensKt.dateFormatter;
-                ((V.Y_2) listener).setValue((PickedImage) source);
+                ((V.Y_2) listener).setValue((AttachmentStage) source);
                 ((i_2) target).N("image/*");
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class DeferredAction implements D3.a_2 {
                     }
                     // An empty client signature gives the unsigned label, and any non-empty one
                     // gives the signed label.
-                    String signatureLabel = protocol.clientSignature.isEmpty() ? unsignedLabel : signedLabel;
+                    String signatureLabel = !protocol.clientSignature.hasPngData() ? unsignedLabel : signedLabel;
                     arrayList.add(r3.l_2.G(new Object[]{protocol.number, protocol.date, protocol.kind, name, address, scope, warranty, protocol.notes, signatureLabel}));
                 }
                 StringBuilder sb = new StringBuilder();

@@ -78,9 +78,9 @@ public final class FieldSelector implements Function1 {
                 Protocol parsed = SyncJsonCodec.parseProtocol(record.data);
                 Protocol result;
                 if (parsed != null) {
-                    long updatedAt = record.updatedAt;
+                    long updatedAt = record.modifiedAt;
                     boolean deleted = record.deleted;
-                    result = Protocol.copy(parsed, record.id, null, null, null, null, null, null, null, null, null,
+                    result = Protocol.copy$default(parsed, record.uuid, null, null, null, null, null, null, null, null, null,
                             null, 0, null, null, null, 0L, updatedAt, deleted, 262142);
                 } else {
                     result = null;
@@ -93,9 +93,9 @@ public final class FieldSelector implements Function1 {
                 Client parsed = SyncJsonCodec.parseClient(record.data);
                 Client result;
                 if (parsed != null) {
-                    long updatedAt = record.updatedAt;
+                    long updatedAt = record.modifiedAt;
                     boolean deleted = record.deleted;
-                    result = Client.copy(parsed, record.id, null, null, null, null, null, null, updatedAt, deleted, 126);
+                    result = Client.copy(parsed, record.uuid, null, null, null, null, null, null, updatedAt, deleted, 126);
                 } else {
                     result = null;
                 }
@@ -107,9 +107,9 @@ public final class FieldSelector implements Function1 {
                 Template parsed = SyncJsonCodec.parseTemplate(record.data);
                 Template result;
                 if (parsed != null) {
-                    long updatedAt = record.updatedAt;
+                    long updatedAt = record.modifiedAt;
                     boolean deleted = record.deleted;
-                    result = Template.copy(parsed, record.id, null, null, null, 0, updatedAt, deleted, 30);
+                    result = Template.copy(parsed, record.uuid, null, null, null, 0, updatedAt, deleted, 30);
                 } else {
                     result = null;
                 }
@@ -119,7 +119,7 @@ public final class FieldSelector implements Function1 {
                 SyncRecord record = (SyncRecord) p1;
                 Intrinsics.checkNotNullParameter(record, "r");
                 return CompanyInfo.copy(SyncJsonCodec.parseCompany(record.data), null, null, null, null, null, null,
-                        null, record.updatedAt, 127);
+                        null, record.modifiedAt, 127);
             }
             default:
                 Intrinsics.checkNotNullParameter((String) p1, "it");

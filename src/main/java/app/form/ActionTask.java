@@ -29,8 +29,8 @@ import app.invoice.ProtocolStore;
 import app.invoice.Protocol;
 import app.invoice.ReminderUtils;
 import app.invoice.ReportDrawing;
-import app.invoice.ScreenState;
-import app.invoice.Signature2;
+import app.invoice.AttachmentStage;
+import app.invoice.Signature;
 import app.protocol.ui.CollectionUtils;
 import app.protocol.ui.CollectionsKt;
 import app.protocol.ui.Iterables;
@@ -158,7 +158,7 @@ public final class ActionTask implements Function0 {
                     // reset of the previous contractor signature; the other positional arguments
                     // are left to the copy's defaults as selected by the trailing mask.
                     state.setValue(Protocol.copy$default(value, null, null, null, null, null, null, null, null, null, null, null,
-                            0, null, new Signature2(null, 7), Signature2.resetSignature(value.contractorSignature), 0L, 0L, false, 950271));
+                            0, null, new Signature(null, 7), Signature.resetSignature(value.contractorSignature), 0L, 0L, false, 950271));
                     // The sync runs after the state update so it sees the reset protocol; extra is
                     // cleared only after that.
                     InvoiceScreensKt.syncSelectedInvoice((ProtocolStore) input, state, (MutableState) data);
@@ -169,7 +169,7 @@ public final class ActionTask implements Function0 {
                     DateTimeFormatter dateFormatter = InvoiceScreensKt.dateFormatter;
                     // The screen switch happens before the launch, and the launch is skipped when
                     // data carries no URI.
-                    state.setValue((ScreenState) input);
+                    state.setValue((AttachmentStage) input);
                     Uri uri = (Uri) data;
                     if (uri != null) {
                         ((ImageLauncher) extra).launch(uri);

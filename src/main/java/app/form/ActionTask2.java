@@ -38,7 +38,7 @@ import app.ads.ImportRequest;
 import app.invoice.AppData;
 import app.invoice.AttachmentRef;
 import app.invoice.ExportStatusUpdater;
-import app.invoice.FieldType;
+import app.invoice.AuthMode;
 import app.invoice.FieldValue;
 import app.invoice.InvoiceScreensKt;
 import app.invoice.MediaUtilKt;
@@ -185,12 +185,12 @@ public final class ActionTask2 implements Function0 {
                 // reviewMonths stays 0 when the protocol's template is not found, which leaves the
                 // review date empty.
                 int reviewMonths = 0;
-                Template findTemplate = appData.findTemplate(protocol.templateId);
+                Template findTemplate = appData.findTemplateById(protocol.templateId);
                 if (findTemplate != null) {
                     reviewMonths = findTemplate.reviewMonths;
                 }
-                String newId = IdFactory.newId();
-                Object numberPattern = ProtocolNumbering.NUMBER_PATTERN;
+                String newId = IdGenerator.newId();
+                Object numberPattern = ProtocolNumbering.numberPattern;
                 // The number comes from the current year and the store's existing protocols, and
                 // it is taken before the copy is added.
                 String number = ProtocolNumbering.nextNumber(now.getYear(), appData.protocols);
@@ -200,17 +200,17 @@ public final class ActionTask2 implements Function0 {
                 ArrayList list = new ArrayList<>(r3.m_2.L(items));
                 // Yes/no and number answers are cleared for the follow-up protocol
                 for (FieldValue field : (Iterable<FieldValue>) items) {
-                    FieldType type = field.type;
+                    AuthMode type = field.type;
                     // Only TAKNIE and LICZBA answers are reset to "". Fields of any other type
                     // keep their values in the new protocol.
-                    if (type == FieldType.TAKNIE || type == FieldType.LICZBA) {
-                        field = FieldValue.withValue(field, "");
+                    if (type == AuthMode.TAKNIE || type == AuthMode.LICZBA) {
+                        field = FieldValue.copyWithValue(field, "");
                     }
                     list.add(field);
                 }
                 r3.s_2 emptyList = r3.s_2.l;
                 Signature emptySignature = new Signature(null, 7);
-                String signerName = protocol.performerSignature.name;
+                String signerName = protocol.contractorSignature.imie;
                 // A blank performer name on the source protocol falls back to the company name.
                 String name = StringsKt.isBlank(signerName) ? appData.company.name : signerName;
                 Signature performerSignature = new Signature(name, 6);
@@ -224,7 +224,7 @@ public final class ActionTask2 implements Function0 {
                 }
                 // Created and updated times share one currentTimeMillis reading. The copy gets the
                 // new id, the number, today's date and the reset field list.
-                Protocol copy = Protocol.copyWith(protocol, newId, number, null, date, null, null, null, list, null, emptyList, "", 0, reviewDate, emptySignature, performerSignature, currentTimeMillis, currentTimeMillis, false, 533980);
+                Protocol copy = Protocol.copy$default(protocol, newId, number, null, date, null, null, null, list, null, emptyList, "", 0, reviewDate, emptySignature, performerSignature, currentTimeMillis, currentTimeMillis, false, 533980);
                 store.add(copy);
                 ((Function1) this.second).invoke(copy.protocolId);
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class ActionTask2 implements Function0 {
                 // Kind 5, built by the constructor with an attachment, ends up here, as does any
                 // unmatched kind.
                 String str2 = ((Protocol) this.first).protocolId;
-                String str3 = ((AttachmentRef) this.second).name;
+                String str3 = ((AttachmentRef) this.second).fileName;
                 Context context2 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
                 Intrinsics.checkNotNullParameter(str2, "protokol");
@@ -247,7 +247,7 @@ public final class ActionTask2 implements Function0 {
                 for (Object obj4 : value) {
                     // Entries are matched by name, so every attachment with that name is dropped,
                     // not only the first.
-                    if (!((AttachmentRef) obj4).name.equals(str3)) {
+                    if (!((AttachmentRef) obj4).fileName.equals(str3)) {
                         arrayList.add(obj4);
                     }
                 }

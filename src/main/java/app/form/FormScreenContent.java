@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.i2_2;
 
 import app.invoice.ComposableLambdaCache;
-import fields.FieldKind;
+import app.invoice.AuthMode;
 import app.invoice.FieldUpdater;
 import fields.KindSelector;
 import app.invoice.ReminderUtils;
@@ -388,15 +388,15 @@ public final class FormScreenContent implements D3.e_2 {
                     q3.f_2[] options = new q3.f_2[3];
                     // Each pair holds a FieldKind in slot l and its label resource in slot m.
                     // These are unpacked in the loop below.
-                    options[0] = new q3.f_2(FieldKind.TEKST, 2131558880);
-                    options[1] = new q3.f_2(FieldKind.LICZBA, 2131558878);
-                    options[2] = new q3.f_2(FieldKind.TAKNIE, 2131558879);
+                    options[0] = new q3.f_2(AuthMode.TEKST, 2131558880);
+                    options[1] = new q3.f_2(AuthMode.LICZBA, 2131558878);
+                    options[2] = new q3.f_2(AuthMode.TAKNIE, 2131558879);
                     Iterator iterator = r3.l_2.G(options).iterator();
                     // Here secondText holds a FieldKind, which the casts below rely on.
                     V.Y_2 kindState = secondText;
                     while (iterator.hasNext()) {
                         q3.f_2 option = (q3.f_2) iterator.next();
-                        FieldKind optionKind = (FieldKind) option.l;
+                        AuthMode optionKind = (AuthMode) option.l;
                         int labelRes = ((Number) option.m).intValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(1008349255);
@@ -439,7 +439,7 @@ public final class FormScreenContent implements D3.e_2 {
                         // An identity comparison, which is enough for enum constants. At most one
                         // of the three rows shows as selected, and none does if kindState holds
                         // another value.
-                        boolean selected = (FieldKind) kindState.getValue() == optionKind;
+                        boolean selected = (AuthMode) kindState.getValue() == optionKind;
                         composer.S(-246299930);
                         boolean kindChangedAgain = composer.f(optionKind);
                         Object select = composer.I();
@@ -464,7 +464,7 @@ public final class FormScreenContent implements D3.e_2 {
                     composer.S(1272837117);
                     // The extra field appears only while LICZBA is selected. Choosing TEKST or
                     // TAKNIE removes it, while its value stays in thirdText.
-                    if ((FieldKind) kindState.getValue() == FieldKind.LICZBA) {
+                    if ((AuthMode) kindState.getValue() == AuthMode.LICZBA) {
                         V.Y_2 numberState = this.thirdText;
                         String numberValue = (String) numberState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

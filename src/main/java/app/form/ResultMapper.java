@@ -63,7 +63,7 @@ public final class ResultMapper implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                return Protocol.copyWith(protocol, null, null, null, null, null, null, null, null, arrayList, null, null, 0, null, null, null, 0L, 0L, false, 1047551);
+                return Protocol.copy$default(protocol, null, null, null, null, null, null, null, null, arrayList, null, null, 0, null, null, null, 0L, 0L, false, 1047551);
             }
             case 3: {
                 Protocol protocol2 = (Protocol) obj;
@@ -85,7 +85,7 @@ public final class ResultMapper implements Function1 {
                 Integer intOrNull = StringsKt.toIntOrNull(take);
                 // With no digits, take returns "" and toIntOrNull returns null, so 0 is stored.
                 // Otherwise the number goes to x0.c_2.w together with 0 and 600.
-                return Protocol.copyWith(protocol2, null, null, null, null, null, null, null, null, null, null, null, intOrNull != null ? x0.c_2.w(intOrNull.intValue(), 0, 600) : 0, null, null, null, 0L, 0L, false, 1040383);
+                return Protocol.copy$default(protocol2, null, null, null, null, null, null, null, null, null, null, null, intOrNull != null ? x0.c_2.w(intOrNull.intValue(), 0, 600) : 0, null, null, null, 0L, 0L, false, 1040383);
             }
             case 4: {
                 AppData appData = (AppData) obj;
@@ -93,7 +93,7 @@ public final class ResultMapper implements Function1 {
                 List defaults;
                 int mask;
                 // Default templates are only applied once, while there are none yet
-                if (!appData.templatesSeeded && appData.templates.isEmpty()) {
+                if (!appData.seeded && appData.templates.isEmpty()) {
                     defaults = (List) this.captured;
                     // When templates already exist or seeding already happened, null is passed
                     // instead of the default list, and the last argument is 191 instead of 187.
@@ -102,7 +102,7 @@ public final class ResultMapper implements Function1 {
                     defaults = null;
                     mask = 191;
                 }
-                return AppData.copyWith(appData, null, null, defaults, null, false, 0, true, 0L, mask);
+                return AppData.copy(appData, null, null, defaults, null, false, 0, true, 0L, mask);
             }
             case 5: {
                 // The list read from the argument is added to the captured object, and Unit is

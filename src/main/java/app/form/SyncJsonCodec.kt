@@ -9,6 +9,7 @@
  * choose its items and which of its three dialogs to open.
  */
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("SyncJsonCodec")
 
 package app.form
 
@@ -33,12 +34,11 @@ import app.invoice.AttachmentRef
 import app.invoice.AttachmentStage
 import app.invoice.Client
 import app.invoice.CompanyInfo
-import app.invoice.ExportHelper
 import app.invoice.FieldTemplate
 import app.invoice.FieldValue
 import app.invoice.MaterialItem
 import app.invoice.Protocol
-import app.invoice.Signature2
+import app.invoice.Signature
 import app.invoice.Template
 import com.google.android.gms.internal.ads.nd
 import java.time.LocalDate
@@ -100,14 +100,14 @@ fun rememberFlagState(source: z.j_2, composer: V.p_2, changed: Int): V.Y_2<Boole
  * parseSyncData reads back exactly these keys, so renaming a key here means renaming it there too.
  */
 fun toSyncJson(s_: AppData): JSONObject = JSONObject()
-    .put("protokoly", JSONArray(s_.protocols.map { protocolToJson(it) }))
-    .put("klienci", JSONArray(s_.clients.map { clientToJson(it) }))
-    .put("szablony", JSONArray(s_.templates.map { templateToJson(it) }))
+    .put("protokoly", JSONArray((s_.protocols as List<Protocol>).map { protocolToJson(it) }))
+    .put("klienci", JSONArray((s_.clients as List<Client>).map { clientToJson(it) }))
+    .put("szablony", JSONArray((s_.templates as List<Template>).map { templateToJson(it) }))
     .put("firma", companyToJson(s_.company))
     .put("przypomnienia", s_.reminders)
-    .put("dniPrzed", s_.reminderDays)
+    .put("dniPrzed", s_.daysBefore)
     .put("zasiane", s_.seeded)
-    .put("sync", s_.syncedAt)
+    .put("sync", s_.sync)
 
 /**
  * modifiedAt goes under zmieniono, the same key every other entity uses for its modification time.
@@ -127,14 +127,14 @@ fun companyToJson(f: CompanyInfo): JSONObject = JSONObject()
  * opt getters turn missing keys into empty strings and a missing zmieniono into 0.
  */
 fun parseCompany(o_: JSONObject?): CompanyInfo = if (o_ == null) CompanyInfo() else CompanyInfo(
-    name = o_.optString("nazwa"),
-    taxId = o_.optString("nip"),
-    address = o_.optString("adres"),
-    phone = o_.optString("tel"),
-    email = o_.optString("email"),
-    logo = o_.optString("logo"),
-    contractor = o_.optString("wykonawca"),
-    modifiedAt = o_.optLong("zmieniono")
+    o_.optString("nazwa"),
+    o_.optString("nip"),
+    o_.optString("adres"),
+    o_.optString("tel"),
+    o_.optString("email"),
+    o_.optString("logo"),
+    o_.optString("wykonawca"),
+    o_.optLong("zmieniono")
 )
 
 /**
@@ -157,26 +157,26 @@ fun parseClient(o: JSONObject): Client? {
     // mapNotNull.
     val s1 = o.optString("nazwa").ifBlank { null } ?: return null
     return Client(
-        id = o.optString("id").ifBlank { Ids.newId() },
-        name = s1,
-        address = o.optString("adres"),
-        phone = o.optString("tel"),
-        email = o.optString("email"),
-        taxId = o.optString("nip"),
-        notes = o.optString("notatki"),
-        modifiedAt = o.optLong("zmieniono"),
-        deleted = o.optBoolean("usuniety")
+        o.optString("id").ifBlank { IdGenerator.newId() },
+        s1,
+        o.optString("adres"),
+        o.optString("tel"),
+        o.optString("email"),
+        o.optString("nip"),
+        o.optString("notatki"),
+        o.optLong("zmieniono"),
+        o.optBoolean("usuniety")
     )
 }
 
 fun templateToJson(w0_: Template): JSONObject = JSONObject()
     .put("id", w0_.id)
     .put("nazwa", w0_.name)
-    .put("tytul", w0_.title)
+    .put("tytul", w0_.pdfTitle)
     .put("przeglad", w0_.reviewMonths)
     .put("zmieniono", w0_.modifiedAt)
     .put("usuniety", w0_.deleted)
-    .put("pola", JSONArray(w0_.fields.map {
+    .put("pola", JSONArray((w0_.fields as List<FieldTemplate>).map {
         // Template fields carry their own id and store their type by its code, which parseTemplate
         // maps back with ExportHelper.findByCode.
         JSONObject().put("id", it.id).put("et", it.label).put("typ", it.type.code).put("jm", it.unit)
@@ -189,20 +189,20 @@ fun parseTemplate(o: JSONObject): Template? {
     val fields = optObjectList(o.optJSONArray("pola")).mapNotNull { p ->
         val label = p.optString("et").ifBlank { null } ?: return@mapNotNull null
         FieldTemplate(
-            p.optString("id").ifBlank { Ids.newId() },
+            p.optString("id").ifBlank { IdGenerator.newId() },
             label,
             p.optString("jm"),
-            ExportHelper.findByCode(p.optString("typ"))
+            app.invoice.AuthMode.findByCode(p.optString("typ"))
         )
     }
     return Template(
-        id = o.optString("id").ifBlank { Ids.newId() },
-        name = s1,
-        title = o.optString("tytul"),
-        fields = fields,
-        reviewMonths = o.optInt("przeglad", 0).coerceIn(0, 240),
-        modifiedAt = o.optLong("zmieniono"),
-        deleted = o.optBoolean("usuniety")
+        o.optString("id").ifBlank { IdGenerator.newId() },
+        s1,
+        o.optString("tytul"),
+        fields,
+        o.optInt("przeglad", 0).coerceIn(0, 240),
+        o.optLong("zmieniono"),
+        o.optBoolean("usuniety")
     )
 }
 
@@ -243,15 +243,15 @@ suspend fun runGestureLoop(scope: z0.C_2, block: suspend z0.A_2.() -> Unit) {
  * signature with no time from one with time 0.
  */
 @Throws(JSONException::class)
-fun signatureToJson(m0_: Signature2): JSONObject = JSONObject()
-    .put("imie", m0_.name)
+fun signatureToJson(m0_: Signature): JSONObject = JSONObject()
+    .put("imie", m0_.imie)
     .put("png", m0_.png)
-    .putOpt("czas", m0_.signedAt)
+    .putOpt("czas", m0_.czas)
 
-fun parseSignature(o_: JSONObject?): Signature2 = if (o_ == null) Signature2() else Signature2(
-    name = o_.optString("imie"),
-    png = o_.optString("png"),
-    signedAt = if (o_.has("czas")) o_.optLong("czas") else null
+fun parseSignature(o_: JSONObject?): Signature = if (o_ == null) Signature(null, 7) else Signature(
+    o_.optString("imie"),
+    o_.optString("png"),
+    if (o_.has("czas")) o_.optLong("czas") else null
 )
 
 /**
@@ -259,27 +259,27 @@ fun parseSignature(o_: JSONObject?): Signature2 = if (o_ == null) Signature2() e
  * plus a stage code; both signatures are nested objects written by signatureToJson.
  */
 fun protocolToJson(p: Protocol): JSONObject = JSONObject()
-    .put("id", p.id)
+    .put("id", p.protocolId)
     .put("numer", p.number)
     .put("szablon", p.templateId)
     .put("rodzaj", p.kind)
-    .put("tytul", p.title)
+    .put("tytul", p.pdfTitle)
     .put("data", p.date)
-    .put("klient", p.client)
+    .put("klient", p.clientId)
     .put("miejsce", p.place)
     .put("zakres", p.scope)
-    .put("pola", JSONArray(p.fields.map {
+    .put("pola", JSONArray((p.items as List<FieldValue>).map {
         JSONObject().put("et", it.label).put("typ", it.type.code).put("jm", it.unit).put("w", it.value)
     }))
-    .put("mat", JSONArray(p.materials.map {
+    .put("mat", JSONArray((p.materials as List<MaterialItem>).map {
         JSONObject().put("id", it.id).put("nazwa", it.name).put("il", it.quantity).put("jm", it.unit)
     }))
-    .put("zdj", JSONArray(p.photos.map {
-        JSONObject().put("plik", it.file).put("etap", it.stage.code)
+    .put("zdj", JSONArray((p.photos as List<AttachmentRef>).map {
+        JSONObject().put("plik", it.fileName).put("etap", it.position.code)
     }))
     .put("uwagi", p.notes)
     .put("gw", p.warrantyMonths)
-    .put("przeglad", p.reviewDate)
+    .put("przeglad", p.nextInspection)
     .put("pk", signatureToJson(p.clientSignature))
     .put("pw", signatureToJson(p.contractorSignature))
     .put("utworzono", p.createdAt)
@@ -301,13 +301,13 @@ fun parseProtocol(o: JSONObject): Protocol? {
             it.optString("et"),
             it.optString("jm"),
             it.optString("w"),
-            ExportHelper.findByCode(it.optString("typ"))
+            app.invoice.AuthMode.findByCode(it.optString("typ"))
         )
     }
     val materials = optObjectList(o.optJSONArray("mat")).mapNotNull { m ->
         val nazwa = m.optString("nazwa").ifBlank { null } ?: return@mapNotNull null
         MaterialItem(
-            m.optString("id").ifBlank { Ids.newId() },
+            m.optString("id").ifBlank { IdGenerator.newId() },
             nazwa,
             m.optDouble("il", 1.0).takeIf { it.isFinite() && it >= 0.0 } ?: 1.0,
             m.optString("jm", "szt.")
@@ -324,30 +324,30 @@ fun parseProtocol(o: JSONObject): Protocol? {
         )
     }
     return Protocol(
-        id = o.optString("id").ifBlank { Ids.newId() },
-        number = o.optString("numer"),
-        templateId = o.optString("szablon"),
-        kind = rodzaj,
-        title = o.optString("tytul").ifBlank { rodzaj },
-        date = data,
-        client = o.optString("klient"),
-        place = o.optString("miejsce"),
-        scope = o.optString("zakres"),
-        fields = fields,
-        materials = materials,
-        photos = photos,
-        notes = o.optString("uwagi"),
-        warrantyMonths = o.optInt("gw", 0).coerceIn(0, 600),
-        reviewDate = o.optString("przeglad").let {
+        o.optString("id").ifBlank { IdGenerator.newId() },
+        o.optString("numer"),
+        o.optString("szablon"),
+        rodzaj,
+        o.optString("tytul").ifBlank { rodzaj },
+        data,
+        o.optString("klient"),
+        o.optString("miejsce"),
+        o.optString("zakres"),
+        fields,
+        materials,
+        photos,
+        o.optString("uwagi"),
+        o.optInt("gw", 0).coerceIn(0, 600),
+        o.optString("przeglad").let {
             // A non-blank review date that fails to parse is cleared to an empty string, while a
             // blank one passes through unchanged.
             if (it.isNotBlank() && runCatching { LocalDate.parse(it) }.isFailure) "" else it
         },
-        clientSignature = parseSignature(o.optJSONObject("pk")),
-        contractorSignature = parseSignature(o.optJSONObject("pw")),
-        createdAt = o.optLong("utworzono"),
-        modifiedAt = o.optLong("zmieniono"),
-        deleted = o.optBoolean("usuniety")
+        parseSignature(o.optJSONObject("pk")),
+        parseSignature(o.optJSONObject("pw")),
+        o.optLong("utworzono"),
+        o.optLong("zmieniono"),
+        o.optBoolean("usuniety")
     )
 }
 
@@ -365,14 +365,14 @@ fun parseSyncData(obj: JSONObject): AppData {
     val klienci = optObjectList(obj.optJSONArray("klienci")).mapNotNull { parseClient(it) }
     val szablony = optObjectList(obj.optJSONArray("szablony")).mapNotNull { parseTemplate(it) }
     return AppData(
-        protocols = protokoly,
-        clients = klienci,
-        templates = szablony,
-        company = parseCompany(obj.optJSONObject("firma")),
-        reminders = obj.optBoolean("przypomnienia", true),
-        reminderDays = obj.optInt("dniPrzed", 14).coerceIn(1, 60),
-        seeded = obj.optBoolean("zasiane", false),
-        syncedAt = obj.optLong("sync", 0L)
+        protokoly,
+        klienci,
+        szablony,
+        parseCompany(obj.optJSONObject("firma")),
+        obj.optBoolean("przypomnienia", true),
+        obj.optInt("dniPrzed", 14).coerceIn(1, 60),
+        obj.optBoolean("zasiane", false),
+        obj.optLong("sync", 0L)
     )
 }
 

@@ -85,7 +85,7 @@ public final class UiCallback implements D3.c_2 {
 				// current time in milliseconds before being placed into a copy of the given
 				// AppData.
 				long nowMs = System.currentTimeMillis();
-				Protocol it = Protocol.copy(
+				Protocol it = Protocol.copy$default(
 						((Protocol) owner), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 0L,
 						nowMs, false, 786431);
 				String protocolId = it.protocolId;

@@ -77,11 +77,11 @@ public final class AttachmentSection implements D3.f_2 {
             composer.S(-2044073604);
             // Slots are visited in a fixed order, PRZED then PO. Each is paired with its label
             // resource id, with pair.l holding the slot and pair.m the id.
-            List slots = (List) r3.l_2.G(new q3.f_2[]{new q3.f_2(PhotoSlot.PRZED, Integer.valueOf(2131558796)), new q3.f_2(PhotoSlot.PO, Integer.valueOf(2131558781))});
+            List slots = (List) r3.l_2.G(new q3.f_2[]{new q3.f_2(AttachmentStage.PRZED, Integer.valueOf(2131558796)), new q3.f_2(AttachmentStage.PO, Integer.valueOf(2131558781))});
             Iterator iterator = slots.iterator();
             while (iterator.hasNext()) {
                 q3.f_2 pair = (q3.f_2) iterator.next();
-                PhotoSlot slot = (PhotoSlot) pair.l;
+                AttachmentStage slot = (AttachmentStage) pair.l;
                 int labelRes = ((Number) pair.m).intValue();
                 h0.n_2 modifier = h0.n_2.a;
                 A.b0_2 rowPolicy = A.Z_2.a(A.m_2.a, h0.b_2.v, composer, 48);

@@ -6,10 +6,10 @@
 package app.invoice;
 
 public final class ClientFormAction implements D3.e_2 {
-    public final String title; public final ImageItem client; public final boolean enabled;
+    public final String title; public final Signature client; public final boolean enabled;
     public final D3.a_2 onConfirm, onCancel; public final int mode;
 
-    public ClientFormAction(String title, ImageItem client, boolean enabled,
+    public ClientFormAction(String title, Signature client, boolean enabled,
                             D3.a_2 onConfirm, D3.a_2 onCancel, int mode) {
         this.title = title; this.client = client; this.enabled = enabled;
         this.onConfirm = onConfirm; this.onCancel = onCancel; this.mode = mode;

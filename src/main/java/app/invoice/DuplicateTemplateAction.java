@@ -5,7 +5,7 @@
  */
 package app.invoice;
 
-import app.core.InvoiceViewModel;
+import app.form.IdGenerator;
 import app.core.PageFactory;
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -24,14 +24,14 @@ public final class DuplicateTemplateAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        final String id = InvoiceViewModel.generateId();
+        final String id = IdGenerator.newId();
         final String copyName = i2_2.k(template.name, " (2)");
         final Iterable fields = template.fields;
         final ArrayList list = new ArrayList(r3.m_2.L(fields));
         for (final FieldTemplate fieldTemplate : (Iterable<FieldTemplate>) fields) {
             // Each field keeps its label, unit and type, but its id comes from a new generateId
             // call rather than from the original field.
-            list.add(new FieldTemplate(InvoiceViewModel.generateId(), fieldTemplate.label, fieldTemplate.unit, fieldTemplate.type));
+            list.add(new FieldTemplate(IdGenerator.newId(), fieldTemplate.label, fieldTemplate.unit, fieldTemplate.type));
         }
         final Template copy = Template.copy(this.template, id, copyName, null, list, 0, 0L, false, 116);
         final ProtocolStore store = this.store;

@@ -60,7 +60,7 @@ public final class EntryMarkUpdate implements D3.c_2 {
                 ArrayList list = new ArrayList<>(r3.m_2.L(protocols));
                 for (Protocol x : (Iterable<Protocol>) protocols) {
                     if (E3.j_2.a(x.protocolId, clientId)) {
-                        x = Protocol.copy(x, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 0L, System.currentTimeMillis(), true, 262143);
+                        x = Protocol.copy$default(x, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 0L, System.currentTimeMillis(), true, 262143);
                     }
                     list.add(x);
                 }

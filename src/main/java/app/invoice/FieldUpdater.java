@@ -130,33 +130,33 @@ public final class FieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str13, "it");
                 // Modes 12 to 17 each replace one CompanyInfo field, using R0 with 120, 200, 20,
                 // 30, 80 and 60.
-                mutableState.setValue(CompanyInfo.copy$default((CompanyInfo) mutableState.getValue(), M3.j_2.R0(120, str13), null, null, null, null, null, null, 0L, 254));
+                mutableState.setValue(CompanyInfo.copy((CompanyInfo) mutableState.getValue(), M3.j_2.R0(120, str13), null, null, null, null, null, null, 0L, 254));
                 return unit;
             case 13:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                mutableState.setValue(CompanyInfo.copy$default((CompanyInfo) mutableState.getValue(), null, null, M3.j_2.R0(200, str14), null, null, null, null, 0L, 251));
+                mutableState.setValue(CompanyInfo.copy((CompanyInfo) mutableState.getValue(), null, null, M3.j_2.R0(200, str14), null, null, null, null, 0L, 251));
                 return unit;
             case 14:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                mutableState.setValue(CompanyInfo.copy$default((CompanyInfo) mutableState.getValue(), null, M3.j_2.R0(20, str15), null, null, null, null, null, 0L, 253));
+                mutableState.setValue(CompanyInfo.copy((CompanyInfo) mutableState.getValue(), null, M3.j_2.R0(20, str15), null, null, null, null, null, 0L, 253));
                 return unit;
             case 15:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                mutableState.setValue(CompanyInfo.copy$default((CompanyInfo) mutableState.getValue(), null, null, null, M3.j_2.R0(30, str16), null, null, null, 0L, 247));
+                mutableState.setValue(CompanyInfo.copy((CompanyInfo) mutableState.getValue(), null, null, null, M3.j_2.R0(30, str16), null, null, null, 0L, 247));
                 return unit;
             case 16:
                 String str17 = (String) obj;
                 Intrinsics.checkNotNullParameter(str17, "it");
                 // Mode 16 is the only CompanyInfo field passed through M3.j_2.S0 after R0.
-                mutableState.setValue(CompanyInfo.copy$default((CompanyInfo) mutableState.getValue(), null, null, null, null, M3.j_2.S0(M3.j_2.R0(80, str17)).toString(), null, null, 0L, 239));
+                mutableState.setValue(CompanyInfo.copy((CompanyInfo) mutableState.getValue(), null, null, null, null, M3.j_2.S0(M3.j_2.R0(80, str17)).toString(), null, null, 0L, 239));
                 return unit;
             case 17:
                 String str18 = (String) obj;
                 Intrinsics.checkNotNullParameter(str18, "it");
-                mutableState.setValue(CompanyInfo.copy$default((CompanyInfo) mutableState.getValue(), null, null, null, null, null, null, M3.j_2.R0(60, str18), 0L, 191));
+                mutableState.setValue(CompanyInfo.copy((CompanyInfo) mutableState.getValue(), null, null, null, null, null, null, M3.j_2.R0(60, str18), 0L, 191));
                 return unit;
             case 18:
                 String str19 = (String) obj;
@@ -172,12 +172,12 @@ public final class FieldUpdater implements Function1 {
                 String str21 = (String) obj;
                 Intrinsics.checkNotNullParameter(str21, "it");
                 // Modes 20 and 21 replace one Template field after R0 with 60 and 80.
-                mutableState.setValue(Template.copy$default((Template) mutableState.getValue(), null, M3.j_2.R0(60, str21), null, null, 0, 0L, false, 125));
+                mutableState.setValue(Template.copy((Template) mutableState.getValue(), null, M3.j_2.R0(60, str21), null, null, 0, 0L, false, 125));
                 return unit;
             case 21:
                 String str22 = (String) obj;
                 Intrinsics.checkNotNullParameter(str22, "it");
-                mutableState.setValue(Template.copy$default((Template) mutableState.getValue(), null, null, M3.j_2.R0(80, str22), null, 0, 0L, false, 123));
+                mutableState.setValue(Template.copy((Template) mutableState.getValue(), null, null, M3.j_2.R0(80, str22), null, 0, 0L, false, 123));
                 return unit;
             case 22:
                 String str23 = (String) obj;
@@ -199,7 +199,7 @@ public final class FieldUpdater implements Function1 {
                 // stores 0; otherwise x0.c_2.w is applied with bounds 0 and 240 before the value
                 // goes into the Template.
                 Integer intOrNull = M3.q_2.w0(M3.j_2.R0(3, string));
-                mutableState.setValue(Template.copy$default(template, null, null, null, null, intOrNull != null ? x0.c_2.w(intOrNull.intValue(), 0, 240) : 0, 0L, false, 111));
+                mutableState.setValue(Template.copy(template, null, null, null, null, intOrNull != null ? x0.c_2.w(intOrNull.intValue(), 0, 240) : 0, 0L, false, 111));
                 return unit;
             case 23:
                 String str24 = (String) obj;

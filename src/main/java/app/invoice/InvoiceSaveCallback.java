@@ -11,7 +11,7 @@ package app.invoice;
 import android.content.Context;
 import android.net.Uri;
 
-import app.ui.IdGenerator;
+import app.form.IdGenerator;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 LocalDate today = (LocalDate) valueObject;
                 E3.j_2.e(today, "dzis");
                 Client client = appData.findClientById(clientId);
-                M3.h numberPattern = ProtocolNumbering.pattern;
+                M3.h numberPattern = ProtocolNumbering.numberPattern;
                 // The next number comes from the year of today and the protocols already in
                 // appData, which are read before the new protocol is added.
                 String nextNumber = ProtocolNumbering.nextNumber(today.getYear(), appData.protocols);
@@ -102,7 +102,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 // empty value, in the template's order.
                 for (FieldTemplate fieldTemplate : (Iterable<FieldTemplate>) fieldTemplates) {
                     String label = fieldTemplate.label;
-                    FieldType type = fieldTemplate.type;
+                    AuthMode type = fieldTemplate.type;
                     String unitName = fieldTemplate.unit;
                     fieldValues.add(new FieldValue(label, unitName, "", type));
                 }
@@ -118,7 +118,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 Signature emptySignature = new Signature(null, 7);
                 // The protocol starts with two empty lists, an empty signature in one slot and a
                 // company-named signature in the other, and false for the last argument.
-                Protocol protocol = new Protocol(id, nextNumber, template.id, template.name, title, dateText, clientName, clientAddress, "", fieldValues, emptyList, emptyList, "", 0, reviewDate, emptySignature, companySignature, currentTimeMillis, currentTimeMillis, false);
+                Protocol protocol = new Protocol(id, nextNumber, template.id, template.name, title, dateText, clientId, clientAddress, "", fieldValues, emptyList, emptyList, "", 0, reviewDate, emptySignature, companySignature, currentTimeMillis, currentTimeMillis, false);
                 // The protocol is added before the id is published, so invoiceState is set only
                 // after the store already holds it.
                 protocolStore.add(protocol);
@@ -134,12 +134,12 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 List attachmentList = (List) attachmentsState.getValue();
                 // at most 12 attachments per protocol
                 for (Uri uri : (List<Uri>) r3.k.b0(12 - attachmentList.size(), uris)) {
-                    String protocolId = ((Protocol) valueObject).id;
-                    String protocolDir = MediaUtilKt.getProtocolDir((Context) extraObject, protocolId, uri);
+                    String protocolId = ((Protocol) valueObject).protocolId;
+                    String protocolDir = MediaUtilKt.saveUriAsImage((Context) extraObject, protocolId, uri);
                     // A URI for which getProtocolDir returns null is skipped, so the list can grow
                     // by fewer entries than the URIs taken.
                     if (protocolDir != null) {
-                        AuthMode authMode = (AuthMode) invoiceState.getValue();
+                        AttachmentStage authMode = (AttachmentStage) invoiceState.getValue();
                         attachmentList = r3.k.Y(attachmentList, new AttachmentRef(protocolDir, authMode));
                     }
                 }

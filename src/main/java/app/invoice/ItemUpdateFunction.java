@@ -40,9 +40,9 @@ public final class ItemUpdateFunction implements D3.c_2 {
                     // The two Protocol.copy calls place the signature in adjacent argument
                     // positions and use different masks, 1015807 and 983039. Keep each mask paired
                     // with its position when editing.
-                    return Protocol.copy(protocol, null, null, null, null, null, null, null, null, null, null, null, 0, null, signature, null, 0L, 0L, false, 1015807);
+                    return Protocol.copy$default(protocol, null, null, null, null, null, null, null, null, null, null, null, 0, null, signature, null, 0L, 0L, false, 1015807);
                 }
-                return Protocol.copy(protocol, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, signature, 0L, 0L, false, 983039);
+                return Protocol.copy$default(protocol, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, signature, 0L, 0L, false, 983039);
             }
         }
     }

@@ -510,55 +510,55 @@ public abstract class MediaUtilKt {
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     String string2 = context.getString(R.string.s_z_zas);
     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-    InvoiceData d_zas = new InvoiceData(string, string2, CollectionsKt.listOf(new InvoiceItem[]{createBooleanItem(context, R.string.s_zas_nap), createBooleanItem(context, R.string.s_zas_drzwi), createBooleanItem(context, R.string.s_zas_szyby), createTextItem(context, R.string.s_zas_czw_w), createTextItem(context, R.string.s_zas_czw)}), 0, 113);
+    Template d_zas = new Template(string, string2, CollectionsKt.listOf(new FieldTemplate[]{createBooleanItem(context, R.string.s_zas_nap), createBooleanItem(context, R.string.s_zas_drzwi), createBooleanItem(context, R.string.s_zas_szyby), createTextItem(context, R.string.s_zas_czw_w), createTextItem(context, R.string.s_zas_czw)}), 0, 113);
     String string3 = context.getString(R.string.s_d_pom);
     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
     String string4 = context.getString(R.string.s_z_pom);
     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
     // This section and the next begin with the same two text labels. Each call creates its own
     // InvoiceItem, so no instance is shared between sections.
-    InvoiceData d_pom = new InvoiceData(string3, string4, CollectionsKt.listOf(new InvoiceItem[]{createTextItem(context, R.string.s_pomieszczenie), createTextItem(context, R.string.s_woltomierz), createBooleanItem(context, R.string.s_instalacja), createBooleanItem(context, R.string.s_przewody), createBooleanItem(context, R.string.s_oprawy), createTextItem(context, R.string.s_oswietlenie)}), 12, 97);
+    Template d_pom = new Template(string3, string4, CollectionsKt.listOf(new FieldTemplate[]{createTextItem(context, R.string.s_pomieszczenie), createTextItem(context, R.string.s_woltomierz), createBooleanItem(context, R.string.s_instalacja), createBooleanItem(context, R.string.s_przewody), createBooleanItem(context, R.string.s_oprawy), createTextItem(context, R.string.s_oswietlenie)}), 12, 97);
     String string5 = context.getString(R.string.s_d_sie);
     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
     String string6 = context.getString(R.string.s_z_sie);
     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-    InvoiceData d_sie = new InvoiceData(string5, string6, CollectionsKt.listOf(new InvoiceItem[]{createTextItem(context, R.string.s_pomieszczenie), createTextItem(context, R.string.s_woltomierz), createBooleanItem(context, R.string.s_zas_dodatkowe), createBooleanItem(context, R.string.s_zas_zapasowe), createBooleanItem(context, R.string.s_zas_awaryjne)}), 12, 97);
+    Template d_sie = new Template(string5, string6, CollectionsKt.listOf(new FieldTemplate[]{createTextItem(context, R.string.s_pomieszczenie), createTextItem(context, R.string.s_woltomierz), createBooleanItem(context, R.string.s_zas_dodatkowe), createBooleanItem(context, R.string.s_zas_zapasowe), createBooleanItem(context, R.string.s_zas_awaryjne)}), 12, 97);
     String string7 = context.getString(R.string.s_d_och);
     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
     String string8 = context.getString(R.string.s_z_och);
     Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-    InvoiceData d_och = new InvoiceData(string7, string8, CollectionsKt.listOf(new InvoiceItem[]{createTextItem(context, R.string.s_tabel_przew), createTextItem(context, R.string.s_tabel_dzia), createTextItem(context, R.string.s_tabel_wyl), createBooleanItem(context, R.string.s_samoch_odrzyt)}), 0, 113);
+    Template d_och = new Template(string7, string8, CollectionsKt.listOf(new FieldTemplate[]{createTextItem(context, R.string.s_tabel_przew), createTextItem(context, R.string.s_tabel_dzia), createTextItem(context, R.string.s_tabel_wyl), createBooleanItem(context, R.string.s_samoch_odrzyt)}), 0, 113);
     String string9 = context.getString(R.string.s_d_ods);
     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
     String string10 = context.getString(R.string.s_z_ods);
     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
     // These four items carry a unit string that is passed on to InvoiceItem unchanged.
-    List odsItems = CollectionsKt.listOf(new InvoiceItem[]{createUnitItem(R.string.s_r_ods_l, context, "MΩ"), createUnitItem(R.string.s_ods, context, "Ω"), createUnitItem(R.string.s_warto_aut, context, "mA"), createUnitItem(R.string.s_czas_aut, context, "ms"), createBooleanItem(context, R.string.s_sprawnosc), createBooleanItem(context, R.string.s_kolory)});
-    InvoiceData d_ods = new InvoiceData(string9, string10, odsItems, 60, 97);
-    return CollectionsKt.listOf(new InvoiceData[]{d_zas, d_pom, d_sie, d_och, d_ods});
+    List odsItems = CollectionsKt.listOf(new FieldTemplate[]{createUnitItem(R.string.s_r_ods_l, context, "MΩ"), createUnitItem(R.string.s_ods, context, "Ω"), createUnitItem(R.string.s_warto_aut, context, "mA"), createUnitItem(R.string.s_czas_aut, context, "ms"), createBooleanItem(context, R.string.s_sprawnosc), createBooleanItem(context, R.string.s_kolory)});
+    Template d_ods = new Template(string9, string10, odsItems, 60, 97);
+    return CollectionsKt.listOf(new Template[]{d_zas, d_pom, d_sie, d_och, d_ods});
   }
 
   /**
    * Unlike the other two factories, this one takes the resource id before the Context.
    */
-  public static final InvoiceItem createUnitItem(int labelRes, Context context, String unit) {
+  public static final FieldTemplate createUnitItem(int labelRes, Context context, String unit) {
     String string = context.getString(labelRes);
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-    ItemType type = ItemType.LICZBA;
-    return new InvoiceItem(string, type, unit, 1);
+    AuthMode type = AuthMode.LICZBA;
+    return new FieldTemplate(string, type, unit, 1);
   }
 
-  public static final InvoiceItem createBooleanItem(Context context, int labelRes) {
+  public static final FieldTemplate createBooleanItem(Context context, int labelRes) {
     String string = context.getString(labelRes);
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-    ItemType type = ItemType.TAKNIE;
-    return new InvoiceItem(string, type, null, 9);
+    AuthMode type = AuthMode.TAKNIE;
+    return new FieldTemplate(string, type, null, 9);
   }
 
-  public static final InvoiceItem createTextItem(Context context, int labelRes) {
+  public static final FieldTemplate createTextItem(Context context, int labelRes) {
     String string = context.getString(labelRes);
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-    return new InvoiceItem(string, null, null, 13);
+    return new FieldTemplate(string, null, null, 13);
   }
 
   /**

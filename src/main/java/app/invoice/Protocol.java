@@ -19,8 +19,8 @@ public final class Protocol {
     /**
      * Read by the list card, where hasPngData() chooses between the signed and unsigned icon.
      */
-    public final Signature2 clientSignature;
-    public final Signature2 contractorSignature;
+    public final Signature clientSignature;
+    public final Signature contractorSignature;
     public final long createdAt;
     /**
      * Kept as text. parseDate turns it into a LocalDate, and the card passes it to
@@ -54,7 +54,7 @@ public final class Protocol {
      * Every reference argument except number and date passes through E3.j_2.e with a label before
      * assignment. Lists are stored as given, with no copy made here.
      */
-    public Protocol(String protocolId, String number, String templateId, String kind, String pdfTitle, String date, String clientId, String place, String scope, List items, List materials, List photos, String notes, int warrantyMonths, String nextInspection, Signature2 clientSignature, Signature2 contractorSignature, long createdAt, long modifiedAt, boolean deleted) {
+    public Protocol(String protocolId, String number, String templateId, String kind, String pdfTitle, String date, String clientId, String place, String scope, List items, List materials, List photos, String notes, int warrantyMonths, String nextInspection, Signature clientSignature, Signature contractorSignature, long createdAt, long modifiedAt, boolean deleted) {
         E3.j_2.e(protocolId, "id");
         E3.j_2.e(templateId, "szablonId");
         E3.j_2.e(kind, "rodzaj");
@@ -92,7 +92,7 @@ public final class Protocol {
     }
 
     // Each set bit in mask keeps the original's value for that field; templateId and kind are always kept
-    public static Protocol copy$default(Protocol protocol, String protocolId, String number, String pdfTitle, String date, String clientId, String place, String scope, ArrayList items, ArrayList materials, List photos, String notes, int warrantyMonths, String nextInspection, Signature2 clientSignature, Signature2 contractorSignature, long createdAt, long modifiedAt, boolean deleted, int mask) {
+    public static Protocol copy$default(Protocol protocol, String protocolId, String number, String pdfTitle, String date, String clientId, String place, String scope, List items, List materials, List photos, String notes, int warrantyMonths, String nextInspection, Signature clientSignature, Signature contractorSignature, long createdAt, long modifiedAt, boolean deleted, int mask) {
         // Each field gets the original's value when its bit is set and the argument otherwise. For
         // example, mask 0xFFFBF has every bit but 0x40 set, so only clientId comes from the
         // arguments.
@@ -173,13 +173,13 @@ public final class Protocol {
         } else {
             newNextInspection = nextInspection;
         }
-        Signature2 newClientSignature;
+        Signature newClientSignature;
         if ((mask & 0x8000) != 0) {
             newClientSignature = protocol.clientSignature;
         } else {
             newClientSignature = clientSignature;
         }
-        Signature2 newContractorSignature;
+        Signature newContractorSignature;
         if ((mask & 0x10000) != 0) {
             newContractorSignature = protocol.contractorSignature;
         } else {

@@ -6,7 +6,7 @@
  */
 package app.invoice;
 
-import app.common.InvoiceViewModel;
+import app.form.IdGenerator;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class SaveInvoiceAction implements Function0 {
                 }
                 // A new id is requested from InvoiceViewModel.nextInvoiceId on every invocation,
                 // and the extra state supplies the fourth value after the same M3.j_2.S0 step.
-                function1.invoke(new InvoiceLine(InvoiceViewModel.nextInvoiceId(), strTrim, dDoubleValue, M3.j_2.S0((String) mutableState.getValue()).toString()));
+                function1.invoke(new MaterialItem(IdGenerator.newId(), strTrim, dDoubleValue, M3.j_2.S0((String) mutableState.getValue()).toString()));
                 return unit;
             default:
                 String strTrim2 = M3.j_2.S0((String) mutableState3.getValue()).toString();
@@ -60,7 +60,7 @@ public final class SaveInvoiceAction implements Function0 {
                 // kept only when that value is AuthMode.LICZBA; any other value stores an empty
                 // string.
                 AuthMode authMode2 = (AuthMode) mutableState2.getValue();
-                function1.invoke(new InvoiceItem(strTrim2, authMode2, authMode2 == authMode ? M3.j_2.S0((String) mutableState.getValue()).toString() : "", 1));
+                function1.invoke(new FieldTemplate(strTrim2, authMode2, authMode2 == authMode ? M3.j_2.S0((String) mutableState.getValue()).toString() : "", 1));
                 return unit;
         }
     }

@@ -57,8 +57,8 @@ public final class SortComparator implements Comparator {
             case 4: {
                 Inspection inspection = (Inspection) first;
                 Inspection inspection2 = (Inspection) second;
-                String date5 = inspection.date;
-                String date6 = inspection2.date;
+                java.time.LocalDate date5 = inspection.date;
+                java.time.LocalDate date6 = inspection2.date;
                 return MediaUtilKt.compareNullable(date5, date6);
             }
             default: {

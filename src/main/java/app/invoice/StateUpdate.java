@@ -26,7 +26,7 @@ public final class StateUpdate implements D3.c_2 {
                 // otherwise the protocol's existing place is kept. The client id is set in either
                 // case.
                 String newPlace = M3.j_2.G0(place) ? k.address : place;
-                state.setValue(Protocol.copy(value, null, null, null, null, k.id, newPlace, null, null, null, null, null, 0, null,
+                state.setValue(Protocol.copy$default(value, null, null, null, null, k.id, newPlace, null, null, null, null, null, 0, null,
                         null, null, 0L, 0L, false, 1048383));
                 loading.setValue(null);
                 return q3.m_2.a;
@@ -36,7 +36,7 @@ public final class StateUpdate implements D3.c_2 {
                 E3.j_2.e(x, "x");
                 Protocol value = (Protocol) state.getValue();
                 E3.j_2.e(value, "it");
-                state.setValue(Protocol.copy(value, null, null, null, null, null, null, null, null, r3.k.Y(value.materials, x),
+                state.setValue(Protocol.copy$default(value, null, null, null, null, null, null, null, null, r3.k.Y(value.materials, x),
                         null, null, 0, null, null, null, 0L, 0L, false, 1047551));
                 loading.setValue(null);
                 return q3.m_2.a;

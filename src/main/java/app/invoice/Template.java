@@ -42,7 +42,7 @@ public final class Template {
      * pdfTitle, 8 fields, 16 reviewMonths, 32 modifiedAt, 64 deleted. With i2 = 95, every bit but
      * 32 is set, so only modifiedAt comes from j.
      */
-    public static Template copy(Template template, String str, String str2, String str3, ArrayList arrayList, int i, long j, boolean z, int i2) {
+    public static Template copy(Template template, String str, String str2, String str3, List arrayList, int i, long j, boolean z, int i2) {
         if ((i2 & 1) != 0) {
             str = template.id;
         }

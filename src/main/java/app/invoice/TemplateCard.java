@@ -19,14 +19,14 @@ import java.time.ZoneId;
 
 // Karta z tytułem, opcjonalnym podglądem, opisem stanu i przyciskiem akcji.
 public final class TemplateCard implements D3.f_2 {
-    public final Signature2 item;
+    public final Signature item;
     public final boolean selected;
     public final D3.a_2 onClick;
     public final D3.a_2 onDelete;
     public final String title;
     public final o0.g_2 thumbnail;
 
-    public TemplateCard(Signature2 item, boolean selected, D3.a_2 onClick, D3.a_2 onDelete, String title, o0.g_2 thumbnail) {
+    public TemplateCard(Signature item, boolean selected, D3.a_2 onClick, D3.a_2 onDelete, String title, o0.g_2 thumbnail) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;
@@ -123,12 +123,12 @@ public final class TemplateCard implements D3.f_2 {
             }
             composer.p(false);
             composer.S(380629267);
-            Signature2 signature = this.item;
+            Signature signature = this.item;
             String status;
             // Status: with PNG data it is built from the name and the timestamp. Without PNG data
             // it is a fixed string resource.
             if (signature.hasPngData()) {
-                String str2 = signature.name;
+                String str2 = signature.imie;
                 String namePart;
                 // The name goes into the first slot only when M3.j_2.G0 returns false for it;
                 // otherwise that slot stays null.
@@ -139,7 +139,7 @@ public final class TemplateCard implements D3.f_2 {
                 }
                 String[] parts = new String[2];
                 parts[0] = namePart;
-                Number timestamp = signature.timestamp;
+                Number timestamp = signature.czas;
                 if (timestamp != null) {
                     // The timestamp is read as epoch milliseconds and formatted in the device's
                     // default zone, so one record can show a different day on devices set to

@@ -152,7 +152,7 @@ import app.invoice.EntryMarkUpdate;
 import protocol.ExportSectionContent;
 import protocol.FieldContent;
 import protocol.FieldDialogRestart;
-import protocol.FieldType;
+import app.invoice.AuthMode;
 import app.invoice.FormSection;
 import protocol.ImportSectionContent;
 import protocol.LauncherCallback;
@@ -508,7 +508,7 @@ public abstract class ProtocolScreens {
             MutableState name = (MutableState) nameValue;
             Object typeValue = KeyedState.nextRemembered(composer, false, -1755339959);
             if (typeValue == empty) {
-                typeValue = RuntimeKt.mutableStateOf(FieldType.TEKST, policy);
+                typeValue = RuntimeKt.mutableStateOf(AuthMode.TEKST, policy);
                 composer.updateRememberedValue(typeValue);
             }
             MutableState type = (MutableState) typeValue;
@@ -730,7 +730,7 @@ public abstract class ProtocolScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableState appState = RuntimeKt.collectAsState(store.data, composer);
-            Client client = ((AppData) appState.getValue()).findClient(clientId);
+            Client client = ((AppData) appState.getValue()).findClientById(clientId);
             composer.startReplaceGroup(-640352570);
             SnapshotPolicy empty = Composers.EMPTY;
             // findClient runs on every recomposition against the latest data, so a client removed
@@ -781,7 +781,7 @@ public abstract class ProtocolScreens {
             composer.end(false);
             // Only protocols whose clientId equals this clientId are kept, and areEqual also
             // handles null ids. They are sorted with SortComparator(1) on every run.
-            ArrayList protocols = ((AppData) appState.getValue()).protocols();
+            ArrayList protocols = ((AppData) appState.getValue()).getVisibleProtocols();
             ArrayList clientProtocols = new ArrayList<>();
             for (Object item : protocols) {
                 if (Intrinsics.areEqual(((Protocol) item).clientId, clientId)) {
@@ -977,7 +977,7 @@ public abstract class ProtocolScreens {
             // Upcoming protocols are computed from the whole data set and do not depend on the
             // query.
             ArrayList upcoming = ProtocolFilters.upcoming((AppData) appState.getValue(), today, 60);
-            ArrayList clients = ((AppData) appState.getValue()).clients();
+            ArrayList clients = ((AppData) appState.getValue()).getVisibleClients();
             ArrayList matching = new ArrayList<>();
             for (Object item : clients) {
                 Object current;
@@ -1203,13 +1203,13 @@ public abstract class ProtocolScreens {
             composer.end(false);
             // The client lookup runs once per protocol, even when the query is blank and the name
             // is not needed.
-            ArrayList protocols = ((AppData) appState.getValue()).protocols();
+            ArrayList protocols = ((AppData) appState.getValue()).getVisibleProtocols();
             ArrayList matching = new ArrayList<>();
             for (Object item : protocols) {
                 Object current;
                 Object candidate = current = item;
                 Protocol protocol = (Protocol) current;
-                Client client = ((AppData) appState.getValue()).findClient(protocol.clientId);
+                Client client = ((AppData) appState.getValue()).findClientById(protocol.clientId);
                 int matches;
                 if (!StringsKt.isBlank((String) query.getValue())) {
                     String clientName;
@@ -1272,7 +1272,7 @@ public abstract class ProtocolScreens {
             List sorted = SortedLists.sortedWith(matching, new ComparatorWrapper(comparator, 2));
             // Counts use all protocols, not the filtered list, so the summary numbers stay the
             // same while the user types a query.
-            ArrayList allProtocols = ((AppData) appState.getValue()).protocols();
+            ArrayList allProtocols = ((AppData) appState.getValue()).getVisibleProtocols();
             // protocols dated in the current month
             int thisMonth;
             if (allProtocols.isEmpty()) {
@@ -1280,7 +1280,7 @@ public abstract class ProtocolScreens {
             } else {
                 thisMonth = 0;
                 for (Protocol protocol : (ArrayList<Protocol>) allProtocols) {
-                    LocalDate date = protocol.date();
+                    LocalDate date = protocol.parseDate();
                     // A protocol is counted only when it has a date and both year and month equal
                     // today's. Example: a protocol from the same month a year earlier has the same
                     // month but a different year, so it is skipped.
@@ -1524,7 +1524,7 @@ public abstract class ProtocolScreens {
             // only when templateId changes. Later store updates do not replace the loaded template
             // or the draft built from it.
             if (idChanged != 0 || templateValue == empty) {
-                templateValue = ((AppData) store.data.getValue()).findTemplate(templateId);
+                templateValue = ((AppData) store.data.getValue()).findTemplateById(templateId);
                 composer.updateRememberedValue(templateValue);
             }
             Template template = (Template) templateValue;

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads AdError.
+package A2;
+
+public class k {
+}

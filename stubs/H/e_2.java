@@ -1,0 +1,11 @@
+// Stand-in for foundation's RoundedCornerShapeKt under its obfuscated name: a(dp) = RoundedCornerShape(dp).
+package H;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 a(float radius) {
+        return new d_2(radius);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX ActivityResultLauncher under the invented name the code uses.
+package activity;
+
+public abstract class ImageLauncher {
+    public abstract void launch(Object input);
+}

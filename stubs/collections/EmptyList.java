@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.EmptyList under the invented name the code uses (an internal object in Kotlin): the shared read-only empty list.
+package collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    protected EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX ActivityResultLauncher under its obfuscated name: N(input) is launch(input).
+package e;
+
+public abstract class i_2 extends activity.ImageLauncher {
+    public final void N(Object input) {
+        launch(input);
+    }
+}

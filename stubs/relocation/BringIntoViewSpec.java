@@ -1,0 +1,5 @@
+// Stand-in for foundation's BringIntoViewSpec under the invented name the code uses.
+package relocation;
+
+public interface BringIntoViewSpec {
+}

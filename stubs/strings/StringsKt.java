@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt members under the name the code uses.
+package strings;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

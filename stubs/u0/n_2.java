@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's PathNode.RelativeCurveTo under its obfuscated name.
+package u0;
+
+public final class n_2 extends u_2 {
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+    public final float g;
+
+    public n_2(float b, float c, float d, float e, float f, float g) {
+        super(true);
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}
