@@ -28,6 +28,38 @@ public class f_2 {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
+    /**
+     * The banner footer (restarted by app.ads.ContentWrapper): AdViewFactory's ad view in a "Banner"
+     * node while the ads SDK is started and AdPolicy allows banners; nothing otherwise. The view is
+     * released (FieldSelector kind 2) when the banner leaves.
+     */
+    public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, h0.q_2 modifier) {
+        V.p_2 c = V.p_2.of(composer).U(-1043625839);
+        if ((defaults & 1) != 0) {
+            modifier = h0.n_2.a;
+        }
+        config.AdsConfig ads = app.ads.AdsManager.adConfig;
+        app.ads.AdPolicy policy = app.ads.AdsManager.initState;
+        boolean started = (Boolean) app.ads.AdsManager.started.getValue();
+        c.S(-1043625840);
+        if (started && ads != null && policy.enabled && policy.banner && !M3.j_2.G0(ads.bannerId)) {
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object view = c.I();
+            if (view == V.l_2.a) {
+                view = new app.ads.AdViewFactory(ads.bannerId, context.getResources().getConfiguration().screenWidthDp).e(context);
+                c.c0(view);
+            }
+            final Object adView = view;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(adView, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> new app.ads.FieldSelector(2).invoke(adView), c, 0);
+            ui.Ui.node(c, "Banner", modifier, new Object[]{"view", adView}, null);
+        }
+        c.p(false);
+        V.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ads.ContentWrapper(modifier, changed, defaults, 0);
+        }
+    }
+
     private static android.content.Context context(androidx.compose.runtime.Composer composer) {
         return V.p_2.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }

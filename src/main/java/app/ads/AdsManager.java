@@ -10,7 +10,9 @@ package app.ads;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import com.google.android.gms.internal.ads.Xc;
 import com.google.android.gms.internal.ads.i8;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.form.N0_2;
@@ -35,7 +38,7 @@ public abstract class AdsManager {
      * Set once by initializeAds; loadAds does nothing until it is true.
      */
     public static final AtomicBoolean consentRequested;
-    public static AdConfig adConfig;
+    public static config.AdsConfig adConfig;
     public static g3.j_2 consentHelper;
     public static g3.P consentStatus;
     /**
@@ -48,6 +51,8 @@ public abstract class AdsManager {
     public static final AtomicBoolean nativeLoading;
     public static final AtomicBoolean interstitialLoading;
     public static AdPolicy initState = new AdPolicy();
+    /** True once the ads SDK has started (InitCallback); the banner shows only then. */
+    public static final V.Y_2 started = V.d_2.K(Boolean.FALSE, null);
 
     static {
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -143,7 +148,7 @@ public abstract class AdsManager {
     }
 
     public static void loadAds(Context context) {
-        AdConfig config = adConfig;
+        config.AdsConfig config = adConfig;
         if (config == null) {
             return;
         }
@@ -160,6 +165,60 @@ public abstract class AdsManager {
                 Xc.a(context, config.nativeId, new r2.e_2(new g3.j_2(14)), new NativeLoadCallback());
             }
         }
+    }
+
+    /**
+     * The ads start, called once from the root: nothing when appConfig.ads is null; otherwise the
+     * pacing store and the config are set, and consent info is requested (ConsentFormLoader, then
+     * ResultCallback starts the SDK and InitCallback preloads).
+     */
+    public static void start(Activity activity, AppConfig appConfig) {
+        if (appConfig.ads == null || adConfig != null) {
+            return;
+        }
+        adConfig = appConfig.ads;
+        debugMode = appConfig.forChildren;
+        consentHelper = new g3.j_2(activity.getApplicationContext().getSharedPreferences("reklamy", 0));
+        g3.P consentInformation = (g3.P) ((g3.J_2) g3.b_2.o(activity).s).a_5();
+        consentStatus = consentInformation;
+        ConsentFormLoader loader = new ConsentFormLoader(activity);
+        consentInformation.b(activity, null, loader, loader);
+    }
+
+    /**
+     * Runs next after an interstitial when one is held and the pacing store allows it (a countdown
+     * dialog first, then DeferredAction kind 0 shows it, and next runs on dismissal); otherwise
+     * next runs at once.
+     */
+    public static void showInterstitial(Context context, D3.a_2 next) {
+        Activity activity = null;
+        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                activity = (Activity) c;
+                break;
+            }
+        }
+        D2.a_2 ad = interstitialAd;
+        g3.j_2 store = consentHelper;
+        if (store == null || !store.allows(initState, System.currentTimeMillis()) || ad == null || activity == null) {
+            next.a();
+            return;
+        }
+        // the held ad is used up, so loadAds fetches the next one after this show
+        interstitialAd = null;
+        app.form.F_2 done = new app.form.F_2(next);
+        ad.c(new AdEventCallback(store, activity, done));
+        DeferredAction show = new DeferredAction(ad, activity, done, 0);
+        TextView textView = new TextView(activity);
+        int padding = Math.round(24 * activity.getResources().getDisplayMetrics().density);
+        textView.setPadding(padding, padding, padding, padding);
+        AlertDialog dialog = new AlertDialog.Builder(activity).setView(textView).setCancelable(false).create();
+        dialog.show();
+        E3.s_2 counter = new E3.s_2();
+        counter.l = 3;
+        String tag = AppPreferences.getLanguageTag();
+        boolean polish = !"en".equals(tag.isEmpty() ? Locale.getDefault().getLanguage() : tag);
+        countdownTick(counter, activity, show, textView, polish, new Handler(Looper.getMainLooper()), dialog);
     }
 
     /**

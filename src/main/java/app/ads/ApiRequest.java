@@ -27,7 +27,7 @@ import okhttp3.internal.connection.RealCall;
  *
  *  Wysyła `POST ?a=...` z surowym JSON-em jako application/json oraz nagłówkami
  *  aplikacji; brak połączenia kończy się wyjątkiem z kodem 0. */
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final nd service;
     public final String action;
     public final JSONObject body;

@@ -21,13 +21,13 @@ public final class AppConfig {
     public final String portal;
     public final String api;
     public final List otherApps;
-    public final AdsSettings ads;
+    public final config.AdsConfig ads;
     public final List sources;
     public final boolean forChildren;
 
     public AppConfig(String slug, String name, String packageName, long color, String version,
                      int versionCode, String channel, Set features, String portal, String api,
-                     List otherApps, AdsSettings ads, List sources, boolean forChildren) {
+                     List otherApps, config.AdsConfig ads, List sources, boolean forChildren) {
         Intrinsics.checkNotNullParameter(features, "funkcje");
         Intrinsics.checkNotNullParameter(portal, "portal");
         Intrinsics.checkNotNullParameter(api, "api");

@@ -19,7 +19,7 @@ public final class DefaultValueAction implements D3.a_2 {
         switch (this.kind) {
             case 0: {
                 // reading the static field initialises AdsManager
-                AdConfig config = AdsManager.adConfig;
+                config.AdsConfig config = AdsManager.adConfig;
                 return result;
             }
             // Kind 1 touches no other class and returns the unit value unchanged.

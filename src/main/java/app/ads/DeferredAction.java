@@ -21,6 +21,7 @@ import app.invoice.InvoiceScreensKt;
 import app.invoice.AttachmentStage;
 import app.invoice.Protocol;
 import app.invoice.SortComparator;
+import theme.ThemeMode;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -144,7 +145,7 @@ public final class DeferredAction implements D3.a_2 {
                     // An empty client signature gives the unsigned label, and any non-empty one
                     // gives the signed label.
                     String signatureLabel = !protocol.clientSignature.hasPngData() ? unsignedLabel : signedLabel;
-                    arrayList.add(r3.l_2.G(new Object[]{protocol.number, protocol.date, protocol.kind, name, address, scope, warranty, protocol.notes, signatureLabel}));
+                    arrayList.add(r3.l_2.G(new Object[]{protocol.number, protocol.date, protocol.kind, name, address, scope, warranty, protocol.nextInspection, signatureLabel}));
                 }
                 StringBuilder sb = new StringBuilder();
                 // A byte order mark opens the text so that spreadsheet programs can detect the

@@ -17,11 +17,18 @@ import kotlin.jvm.functions.Function1;
 
 /** Lambdy wybierane po {@code kind}: formatowanie bajtu jako hex, zwalnianie zasobu,
  *  odczyt pól rekordów oraz odtwarzanie rekordów z danych synchronizacji. */
-public final class FieldSelector implements Function1 {
+public final class FieldSelector implements D3.c_2 {
     public final int kind;
     public FieldSelector(int i) { this.kind = i; }
+    /** The tab state that kinds 17 to 20 (MainTabContent) set to the picked client, protocol or template id. */
+    public V.Y_2 state;
+    public FieldSelector(V.Y_2 state, int kind) { this.kind = kind; this.state = state; }
     @Override
     public final Object invoke(Object p1) {
+        if (state != null) {
+            state.setValue(p1);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0: {
                 Object[] args = new Object[1];

@@ -25,7 +25,7 @@ import okhttp3.internal.connection.RealCall;
 /** Pobiera plik aktualizacji do folderu cache.
  *  Strumieniowo: zapisuje plik, liczy jego SHA-256 i raportuje postęp;
  *  przy niezgodnym haszu usuwa plik. */
-public final class UpdateDownloader extends SuspendLambda implements Function2 {
+public final class UpdateDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final UpdateInfo config;
     public final ProgressListener listener;

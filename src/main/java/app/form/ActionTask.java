@@ -71,7 +71,7 @@ import java.util.NoSuchElementException;
  * Implements Function0 so the action can be stored and run later as a no-argument callback;
  * instances are immutable, so executing one again repeats all its side effects.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements D3.a_2 {
     /**
      * Branch selector for execute: 0 to 3 pick specific actions and every other value falls
      * through to the signature export.
@@ -176,6 +176,10 @@ public final class ActionTask implements Function0 {
                     }
                     return unit;
                 }
+                case 5:
+                    // hands the state's value (or data when there is no state) to the callback in input
+                    ((kotlin.jvm.functions.Function1) input).invoke(state != null ? state.getValue() : data);
+                    return unit;
                 case 3: {
                     // The subtitle joins address and phone with a middle dot, dropping blank ones,
                     // so a client with only a phone shows just the phone and one with neither gets
@@ -345,7 +349,7 @@ public final class ActionTask implements Function0 {
                     byte[] bytes = stream.toByteArray();
                     // The file name embeds the client name after passing it through safeFileName;
                     // the share title repeats the report title.
-                    String fileName = StringConcat.join("historia-", ReminderUtils.safeFileName(clientName), ".pdf");
+                    String fileName = StringConcat.join("historia-", ReminderUtils.toFileSlug(clientName), ".pdf");
                     String shareTitle = context.getString(2131558623, clientName);
                     // The whole PDF is held in memory as bytes and handed to saveFile with the PDF
                     // MIME type.

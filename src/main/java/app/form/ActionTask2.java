@@ -46,10 +46,10 @@ import app.invoice.Protocol;
 import app.invoice.ProtocolNumbering;
 import app.invoice.ProtocolStore;
 import app.invoice.Signature;
-import app.invoice.StoreUpdate;
+import app.invoice.EntryMarkUpdate;
 import app.invoice.Template;
 
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements D3.a_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -128,7 +128,7 @@ public final class ActionTask2 implements Function0 {
                 // receives the same MutableState.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportStatusUpdater((SettingsState) this.first, (Context) this.third, (ProtocolStore) this.fifth, mutableState, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportStatusUpdater((SettingsState) this.first, (Context) this.third, (ProtocolStore) this.fifth, mutableState, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ActionTask2 implements Function0 {
                 ((MutableState) this.fifth).setValue((Protocol) mutableState2.getValue());
                 String str = ((Protocol) mutableState2.getValue()).protocolId;
                 ProtocolStore store = (ProtocolStore) this.first;
-                store.update(new StoreUpdate(str, store, 2));
+                store.applyUpdate(new EntryMarkUpdate(str, store, 2));
                 File backupDir = store.backupDir;
                 StringBuilder builder = new StringBuilder();
                 int length = str.length();
@@ -167,7 +167,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DateTimeFormatter formatter = InvoiceScreensKt.DATE_FORMAT;
+                DateTimeFormatter formatter = InvoiceScreensKt.dateFormatter;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 MutableState selected = (MutableState) this.fourth;
                 MutableState other = (MutableState) this.fifth;
@@ -237,11 +237,11 @@ public final class ActionTask2 implements Function0 {
                 Context context2 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
                 Intrinsics.checkNotNullParameter(str2, "protokol");
-                File file3 = MediaUtilKt.attachmentsDir(context2, str2);
+                File file3 = MediaUtilKt.getProtocolDir(context2, str2);
                 // The file's delete result is ignored. The attachment is dropped from the list
                 // even if the file stays on disk.
                 new File(file3, str3).delete();
-                DateTimeFormatter formatter = InvoiceScreensKt.DATE_FORMAT;
+                DateTimeFormatter formatter = InvoiceScreensKt.dateFormatter;
                 Iterable value = (List) ((MutableState) this.fifth).getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : value) {

@@ -67,7 +67,7 @@ public final class AuthScreenContent implements D3.e_2 {
 			composer.N();
 		} else {
 			h0.n_2 modifier = h0.n_2.a;
-			h0.q_2 scrollModifier = SyncJsonCodec.withScroll(modifier, SyncJsonCodec.rememberScrollState(composer));
+			h0.q_2 scrollModifier = SyncJsonCodec.withScrollState(modifier, SyncJsonCodec.rememberStateHolder(composer));
 			A.A_2 columnMeasurePolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
 			int compositeKey = composer.P;
 			V.i0_2 localMap = composer.m();

@@ -9,7 +9,7 @@ package app.form;
 
 import app.account.AccountState;
 import app.ads.AppConfig;
-import app.settings.GammaUtils;
+import scaffold.TabScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
@@ -52,17 +52,17 @@ public final class ContentInvoker implements Function2 {
                 List list = (List) this.first;
                 // Kind 0 expects a List in first and a SettingsState in second. Slots filled for
                 // another kind fail here with ClassCastException.
-                GammaUtils.applySettings(this.config, list, (SettingsState) this.second, (d0.a_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TabScaffoldKt.TabScaffold(this.config, list, (SettingsState) this.second, (d0.a_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SyncJsonCodec.AccountDialog((AccountState) this.first, this.config, (Function0) this.second, (Function0) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SyncJsonCodec.AccountLoginDialog((AccountState) this.first, this.config, (Function0) this.second, (Function0) this.third, V.p_2.of(composer2), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SyncJsonCodec.AccountMenu((AccountState) this.first, this.config, (Function1) this.second, (Function0) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SyncJsonCodec.AccountMenu((AccountState) this.first, this.config, (Function1) this.second, (Function0) this.third, V.p_2.of(composer3), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -26,7 +26,7 @@ public final class FlagAction implements Function0 {
                 SettingsState settingsState = this.state;
                 // Kind 1 stores "samouczek" as true with apply, which writes asynchronously, and
                 // then hides the tutorial. Kind 0 changes only the visible flag.
-                settingsState.storage.preferences.edit().putBoolean("samouczek", true).apply();
+                settingsState.storage.prefs.edit().putBoolean("samouczek", true).apply();
                 settingsState.tutorialVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

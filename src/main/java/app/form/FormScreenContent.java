@@ -379,7 +379,7 @@ public final class FormScreenContent implements D3.e_2 {
                     D3.c_2 onFirstChange = (D3.c_2) firstChange;
                     composer.p(false);
                     G2_2.b(firstValue, onFirstChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                            ComposableLambdaCache.firstFieldLabel, null, null, null, null, null, null, false, null, null,
+                            ComposableLambdaCache.lambda39, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Encloses the whole option loop and is closed by the p(false) just after the
                     // loop.
@@ -479,7 +479,7 @@ public final class FormScreenContent implements D3.e_2 {
                         // The only field here with both ComposableLambdaCache.numberFieldLabel and
                         // numberFieldPlaceholder; it writes through FieldUpdater mode 11.
                         G2_2.b(numberValue, onNumberChange, fillWidth, false, false, null,
-                                ComposableLambdaCache.numberFieldLabel, ComposableLambdaCache.numberFieldPlaceholder, null,
+                                ComposableLambdaCache.lambda40, ComposableLambdaCache.lambda41, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 14156208, 12582912, 0, 8257336);
                     }

@@ -23,7 +23,7 @@ import app.invoice.AppData;
 import app.invoice.MaterialItem;
 import app.invoice.Protocol;
 
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements D3.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -107,7 +107,7 @@ public final class ResultMapper implements Function1 {
             case 5: {
                 // The list read from the argument is added to the captured object, and Unit is
                 // returned.
-                List list = SyncJsonCodec.readList((n0.c_2) obj);
+                List list = SyncJsonCodec.singleList((n0.c_2) obj);
                 ((f0.q_2) this.captured).add(list);
                 return Unit.INSTANCE;
             }

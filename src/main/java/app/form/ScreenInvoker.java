@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.invoice.ProtocolStore;
-import app.settings.GammaUtils;
+import app.settings.SettingsScreen;
 
 public final class ScreenInvoker implements Function2 {
     public final int kind;
@@ -55,21 +55,21 @@ public final class ScreenInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 0 casts both callback and third to Function3 and expects SettingsState and
                 // ProtocolStore in first and second.
-                GammaUtils.applySettingsScreen((SettingsState) this.first, (ProtocolStore) this.second, (Function3) this.callback, (Function3) this.third, (h0.q_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SettingsScreen.invoke((SettingsState) this.first, (ProtocolStore) this.second, (Function3) this.callback, (Function3) this.third, (h0.q_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate date = (LocalDate) this.first;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                r3.v_2.f((ProtocolStore) this.second, date, (Function1) this.callback, (Function1) this.third, (h0.q_2) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.protocol.ui.ProtocolScreens.clientsScreen((ProtocolStore) this.second, date, (functions.Function1) this.callback, (functions.Function1) this.third, (h0.q_2) this.fourth, V.p_2.of(composer2), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 LocalDate date = (LocalDate) this.first;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                r3.v_2.g((ProtocolStore) this.second, date, (Function1) this.callback, (Function0) this.third, (h0.q_2) this.fourth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.protocol.ui.ProtocolScreens.protocolList((ProtocolStore) this.second, date, (functions.Function1) this.callback, (functions.Function0) this.third, (h0.q_2) this.fourth, V.p_2.of(composer3), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

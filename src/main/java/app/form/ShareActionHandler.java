@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ads.AppConfig;
 import app.ads.AppPreferences;
-import app.ads.KeySelector;
+import app.ads.FieldSelector;
 import app.invoice.Client;
 import app.invoice.ClientListHeader;
 import app.invoice.ComposableLambdaCache;
@@ -105,9 +105,9 @@ public final class ShareActionHandler implements D3.c_2 {
                 // For an empty list, the placeholder is added after the header and invoice
                 // sections. The item call below then adds zero rows.
                 if(files.isEmpty()) {
-                    B.i_2.N(listScope, ComposableLambdaCache.emptyListContent);
+                    B.i_2.N(listScope, ComposableLambdaCache.lambda19);
                 }
-                KeySelector keySelector = new KeySelector(3);
+                FieldSelector keySelector = new FieldSelector(3);
                 int size = files.size();
                 d1.b_2 keys = new d1.b_2(keySelector, 4, files);
                 ItemIndexCheck contentType = new ItemIndexCheck(0, files);

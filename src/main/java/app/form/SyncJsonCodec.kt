@@ -24,7 +24,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Path
 import android.util.Base64
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.account.Account
+import app.account.AccountState as Account
 import app.ads.AppConfig
 import app.ads.DefaultValueAction
 import app.ads.Document
@@ -589,7 +589,7 @@ fun AccountLoginDialog(
             d0.f_2.b(7478076, DialogStateSlot(mode, 1), composer),
             d0.f_2.b(
                 -1440528771,
-                LoginDialogContent(
+                AuthScreenContent(
                     loginField, mode, passwordField, confirmField, passwordVisible, context, conf,
                     acceptedTerms, nameField, infoMessage, errorMessage, busy
                 ),
@@ -602,7 +602,7 @@ fun AccountLoginDialog(
     // arguments and changed, with trailing 1; AccountMenu uses the same class with trailing 2.
     val scopeUpdate = composer.s()
     if (scopeUpdate != null) {
-        scopeUpdate.d = AccountRestart(account, conf, onClose, onOk, changed, 1)
+        scopeUpdate.d = ContentInvoker(account, conf, onClose, onOk, changed, 1)
     }
 }
 
@@ -671,14 +671,14 @@ fun CredentialsDialog(
             onClose,
             d0.f_2.b(
                 -365797021,
-                CredentialsDialogConfirm(onClose, onMessage, scope, busy, firstField, secondField, errorMessage, source),
+                DialogContent(onClose, onMessage, scope, busy, firstField, secondField, errorMessage, source),
                 composer
             ),
             null,
             d0.f_2.b(105559329, CloseDialogButton(onClose, 1), composer),
             null,
             FormSingletons.credentialsTitle,
-            d0.f_2.b(812593854, TwoFieldDialogContent(firstField, secondField, errorMessage, 0), composer),
+            d0.f_2.b(812593854, FormScreenContent(firstField, secondField, errorMessage, 0), composer),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16276
         )
     }
@@ -1197,7 +1197,7 @@ fun AccountMenu(
                 d0.f_2.b(-2131854151, DialogStateSlot(passwordVisible, 2), composer),
                 null,
                 FormSingletons.passwordTitle,
-                d0.f_2.b(655461244, TwoFieldDialogContent(currentPassword, newPassword, passwordError, 1), composer),
+                d0.f_2.b(655461244, FormScreenContent(currentPassword, newPassword, passwordError, 1), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598, 0, 16276
             )
         }
@@ -1245,7 +1245,7 @@ fun AccountMenu(
     // AccountLoginDialog passes onClose and onOk with trailing 1.
     val scopeUpdate = composer.s()
     if (scopeUpdate != null) {
-        scopeUpdate.d = AccountRestart(account, conf, onMessage, okAction, changed, 2)
+        scopeUpdate.d = ContentInvoker(account, conf, onMessage, okAction, changed, 2)
     }
 }
 

@@ -7,7 +7,7 @@ package app.invoice;
 
 import S.U2_2;
 
-import app.common.CallbackAction;
+import app.form.ActionTask;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -65,7 +65,7 @@ public final class AttachmentRow implements D3.e_2 {
                 // The CallbackAction is rebuilt whenever onPick changes, so a new onPick from the
                 // caller takes effect on the next run.
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = new CallbackAction(onPick, 4);
+                    rememberedValue = new ActionTask(onPick, "", null, null, 5);
                     composer.c0(rememberedValue);
                 }
                 D3.a_2 onClick = (D3.a_2) rememberedValue;
@@ -76,7 +76,7 @@ public final class AttachmentRow implements D3.e_2 {
             // The ActionLambda is created only while the stored value is the empty marker; no
             // branch here rebuilds it for a different actionState.
             if (rememberedAction == emptySlot) {
-                rememberedAction = new ActionLambda(this.actionState, 18);
+                rememberedAction = new StateAction(this.actionState, 18);
                 composer.c0(rememberedAction);
             }
             D3.a_2 onStateClick = (D3.a_2) rememberedAction;

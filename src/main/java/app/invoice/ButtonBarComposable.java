@@ -35,7 +35,7 @@ public final class ButtonBarComposable implements D3.e_2 {
                 final V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2;
                 changed2 = V.d_2.W(this.flags | 1);
-                r3.v_2.c(this.action, onClose, composer2, changed2);
+                app.protocol.ui.ProtocolScreens.newFieldDialog(this.action, onClose, composer2, changed2);
                 return q3.m_2.a;
             }
         }

@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.Instant;
 import java.time.ZoneId;
 
-import shared.StateAction;
 
 public final class ClientInfoRow implements D3.e_2 {
     /**

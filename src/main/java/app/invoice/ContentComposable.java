@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import form.CallbackAction;
+import app.form.ActionTask;
 import app.form.SyncJsonCodec;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class ContentComposable implements D3.e_2 {
                     boolean changed = v.f(onItemClick);
                     Object it = v.I();
                     if (changed || it == V.l_2.a) {
-                        Object onClick = new CallbackAction(onItemClick, 6, state);
+                        Object onClick = new ActionTask(onItemClick, null, state, null, 5);
                         v.c0(onClick);
                         it = onClick;
                     }
@@ -101,7 +101,7 @@ public final class ContentComposable implements D3.e_2 {
                         boolean changed2 = v.f(onItemClick) | v.h(template);
                         Object it2 = v.I();
                         if (changed2 || it2 == V.l_2.a) {
-                            Object onClick2 = new CallbackAction(onItemClick, 10, template);
+                            Object onClick2 = new ActionTask(onItemClick, template, null, null, 5);
                             v.c0(onClick2);
                             it2 = onClick2;
                         }

@@ -61,7 +61,7 @@ public final class ContentWrapper implements D3.e_2 {
                 // Every branch sets bit 0 on the stored flags before calling V.d_2.W; for example,
                 // 4 becomes 5.
                 int flags = V.d_2.W(this.changedFlags | 1);
-                ProtocolScreens.dayProtocolList((ProtocolStore) this.store, this.text, localDate, this.action, (D3.c_2) this.callback, (D3.c_2) this.extra, composer, flags);
+                ProtocolScreens.clientScreen((ProtocolStore) this.store, this.text, localDate, this.action, (D3.c_2) this.callback, (D3.c_2) this.extra, composer, flags);
                 return q3.m_2.a;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ContentWrapper implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = V.d_2.W(this.changedFlags | 1);
-                ProtocolScreens.dayProtocolList((ProtocolStore) this.store, this.text, localDate, this.action, (D3.c_2) this.callback, (D3.c_2) this.extra, composer, flags);
+                ProtocolScreens.clientScreen((ProtocolStore) this.store, this.text, localDate, this.action, (D3.c_2) this.callback, (D3.c_2) this.extra, composer, flags);
                 return q3.m_2.a;
             }
             default: {

@@ -23,7 +23,7 @@ public final class DatedTimestampContent implements D3.e_2 {
         int changedFlags = V.d_2.W(this.flags | 1);
         V.p_2 composer = (V.p_2) composerArg;
         LocalDate localDate = this.date;
-        ReminderUtils.dueDateRow(this.timestamp, localDate, composer, changedFlags);
+        ReminderUtils.deadlineBadge(this.timestamp, localDate, composer, changedFlags);
         return q3.m_2.a;
     }
 }

@@ -6,7 +6,7 @@
 package app.invoice;
 
 import app.form.IdGenerator;
-import app.core.PageFactory;
+import app.form.UiCallback;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class DuplicateTemplateAction implements D3.a_2 {
         final Template copy = Template.copy(this.template, id, copyName, null, list, 0, 0L, false, 116);
         final ProtocolStore store = this.store;
         store.getClass();
-        store.applyUpdate(new PageFactory(copy, 5, store));
+        store.applyUpdate(new UiCallback(copy, 5, store));
         // onSaved runs only after applyUpdate has received the copy.
         this.onSaved.e((Object) copy.id);
         return q3.m_2.a;

@@ -7,14 +7,14 @@
  */
 package app.invoice;
 
-import app.form.InvoiceEditor;
+import app.form.ResultMapper;
 import app.form.SyncJsonCodec;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements D3.c_2 {
     public final int mode;
     public final V.Y_2 stateHolder;
 
@@ -35,7 +35,7 @@ public final class FieldUpdater implements Function1 {
                 // throws before the state is touched.
                 Intrinsics.checkNotNullParameter(str, "it");
                 // reading the static field makes sure FormHelpers is initialized
-                DateTimeFormatter dateFormatter = FormHelpers.dateFormatter;
+                DateTimeFormatter dateFormatter = InvoiceScreensKt.dateFormatter;
                 // Mode 0 stores a plain string, not a record, after M3.j_2.R0 with 10.
                 mutableState.setValue(M3.j_2.R0(10, str));
                 return unit;
@@ -88,7 +88,7 @@ public final class FieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str7, "t");
                 // Mode 6 does not copy a record here. It hands an InvoiceEditor built from the
                 // text and 3 to FormHelpers.update together with the state.
-                FormHelpers.update(new InvoiceEditor(str7, 3), mutableState);
+                InvoiceScreensKt.updateInvoiceState(new ResultMapper(str7, 3), mutableState);
                 return unit;
             case 7:
                 String str8 = (String) obj;
@@ -108,7 +108,7 @@ public final class FieldUpdater implements Function1 {
             case 9:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                DateTimeFormatter dateFormatter2 = FormHelpers.dateFormatter;
+                DateTimeFormatter dateFormatter2 = InvoiceScreensKt.dateFormatter;
                 // Mode 9 stores the text unchanged after the same FormHelpers access that mode 0
                 // makes.
                 mutableState.setValue(str10);
@@ -214,7 +214,7 @@ public final class FieldUpdater implements Function1 {
             default:
                 // Every mode above 24 ends here and stores SyncJsonCodec.fromOffset of the
                 // incoming value. Any input that is not an n0.c_2 fails the cast.
-                mutableState.setValue(SyncJsonCodec.fromOffset((n0.c_2) obj));
+                mutableState.setValue(SyncJsonCodec.singleList((n0.c_2) obj));
                 return unit;
         }
     }

@@ -9,7 +9,6 @@ package app.invoice;
 import android.content.Context;
 
 import app.invoice.ItemIndexCheck;
-import app.lists.InvoiceItemKeyFn;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -53,19 +52,19 @@ public final class InvoiceListBuilder implements D3.c_2 {
         // The empty state is added alongside the summary and editor rows, not in place of them.
         // The items call below still runs, with size zero.
         if (list.isEmpty()) {
-            EmptyState emptyState = new EmptyState(editorState, 5);
+            StateItemContent emptyState = new StateItemContent(editorState, 5);
             B.i_2.N(lazyListScope, new d0.a_2(706751539, emptyState, true));
         }
-        ItemIndexCheck itemIndexCheck = new ItemIndexCheck(7);
+        app.ads.FieldSelector itemIndexCheck = new app.ads.FieldSelector(7);
         // size comes from the same list held by the key, content-type and content objects, so all
         // four agree on the item count.
         int size = list.size();
-        InvoiceItemKeyFn invoiceItemKeyFn = new InvoiceItemKeyFn(itemIndexCheck, 7, list);
-        ItemContentTypeFn itemContentTypeFn = new ItemContentTypeFn(2, list);
+        d1.b_2 invoiceItemKeyFn = new d1.b_2(itemIndexCheck, 7, list);
+        ItemIndexCheck itemContentTypeFn = new ItemIndexCheck(2, list);
         D3.c_2 onSelect = this.onSelect;
         // Each item's content gets today, the shared date state and onSelect, so choosing an item
         // is reported through onSelect.
-        InvoiceItemsContent invoiceItemsContent = new InvoiceItemsContent(list, today, onSelect, dateState);
+        PageListItemContent invoiceItemsContent = new PageListItemContent(list, today, onSelect, dateState);
         lazyListScope.O(size, invoiceItemKeyFn, itemContentTypeFn, new d0.a_2(-632812321, invoiceItemsContent, true));
         return q3.m_2.a;
     }

@@ -6,7 +6,7 @@
  */
 package app.invoice;
 
-import app.data.AppDataMerger;
+import app.sync.DataMerger;
 
 public final class ItemUpdateFunction implements D3.c_2 {
     public final boolean flag;
@@ -31,7 +31,7 @@ public final class ItemUpdateFunction implements D3.c_2 {
                 if (flag) {
                     return AppData.copy(replacement, null, null, null, null, false, 0, false, 0L, 127);
                 }
-                return AppDataMerger.merge(appData, replacement);
+                return DataMerger.merge(appData, replacement);
             }
             case 0: {
                 final Protocol protocol = (Protocol) current;

@@ -59,6 +59,6 @@ public final class LatestChangeMapper implements D3.c_2 {
         }
         // The order matters: merge first, then copy appData.reminders back, then set
         // this.timestamp, so neither value comes from the merged data.
-        return AppData.copy(AppData.copy(DataMerger.merge(appData, new AppData(protocols, clients, templates, companyInfo, 240)), null, null, null, null, false, 0, false, appData.reminders, 127), null, null, null, null, false, 0, false, this.timestamp, 127);
+        return AppData.copy(AppData.copy(DataMerger.merge(appData, new AppData(protocols, clients, templates, companyInfo, 240)), null, null, null, null, appData.reminders, 0, false, 0L, 239), null, null, null, null, false, 0, false, this.timestamp, 127);
     }
 }

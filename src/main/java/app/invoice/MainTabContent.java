@@ -13,7 +13,6 @@ import app.settings.SettingsScreen;
 import app.ads.FieldSelector;
 import app.ui.SettingsContent;
 import app.form.SettingsState;
-import app.ui.StateAction;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -108,7 +107,7 @@ public final class MainTabContent implements D3.g_2 {
                         }
                         D3.c_2 onTemplate = (D3.c_2) cached;
                         composer.p(false);
-                        ProtocolScreens.templateSection(protocolStore, onTemplate, null, composer, 0);
+                        ProtocolScreens.templatesScreen(protocolStore, onTemplate, null, composer, 0);
                         composer.p(false);
                         break tabContent;
                     }
@@ -141,7 +140,7 @@ public final class MainTabContent implements D3.g_2 {
                         composer.p(false);
                         // The client list receives the date along with both selectors, so
                         // protocolState can also be set from this tab.
-                        ProtocolScreens.clientList(protocolStore, localDate, onClient, selectClient, null, composer, 0);
+                        ProtocolScreens.clientsScreen(protocolStore, localDate, onClient, selectClient, null, composer, 0);
                         composer.p(false);
                         break tabContent;
                     }
@@ -152,7 +151,7 @@ public final class MainTabContent implements D3.g_2 {
                         composer.S(-1702641953);
                         // This branch builds no callbacks, so it opens just one group and closes
                         // it.
-                        ProtocolScreens.contentScreen(protocolStore, null, composer, 0);
+                        ProtocolScreens.settingsScreen(protocolStore, null, composer, 0);
                         composer.p(false);
                         break tabContent;
                     case 781927070: {

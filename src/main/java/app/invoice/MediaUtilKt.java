@@ -11,7 +11,7 @@
 package app.invoice;
 
 import app.ads.AppConfig;
-import app.form.BatchUpdate;
+import app.form.ResultMapper;
 import app.form.OptionItem;
 import app.form.SettingsState;
 import app.form.StatusBannerUpdate;
@@ -100,7 +100,7 @@ public abstract class MediaUtilKt {
   public static final void FormScreen(
       final AppConfig config,
       SettingsState s,
-      InvoiceViewModel model,
+      ProtocolStore model,
       LocalDate today,
       final String title,
       String items,
@@ -110,7 +110,7 @@ public abstract class MediaUtilKt {
       String entryHref,
       Composer $composer,
       final int $changed) {
-    InvoiceViewModel model$value = model;
+    ProtocolStore model$value = model;
     $composer = $composer.startRestartGroup(-970818144);
     int dirty;
     if ((6 & $changed) == 0) {
@@ -219,13 +219,13 @@ public abstract class MediaUtilKt {
         $composer.startReplaceGroup(775153048);
         Object it$iv2 = $composer.rememberedValue();
         if (it$iv2 == Composer.Companion.getEmpty()) {
-          InvoiceViewModel it2 = new InvoiceViewModel(context2);
+          ProtocolStore it2 = new ProtocolStore(context2);
           it$iv2 = it2;
           List list$iv2 = buildCategories(context2);
-          it2.applyUpdate(new BatchUpdate(list$iv2, 4));
+          it2.applyUpdate(new ResultMapper(list$iv2, 4));
           $composer.updateRememberedValue(it$iv2);
         }
-        model$value = (InvoiceViewModel) it$iv2;
+        model$value = (ProtocolStore) it$iv2;
         $composer.endReplaceGroup();
       }
       $composer.endReplaceGroup();
@@ -366,7 +366,7 @@ public abstract class MediaUtilKt {
    * Shows a card whose content reads the busy flow from the settings and the status from the
    * model. Both m and s must be non-null.
    */
-  public static final void StatusBanner(final InvoiceViewModel m, final SettingsState s, Composer $composer, final int $changed) {
+  public static final void StatusBanner(final ProtocolStore m, final SettingsState s, Composer $composer, final int $changed) {
     Intrinsics.checkNotNullParameter(m, "m");
     Intrinsics.checkNotNullParameter(s, "s");
     $composer = $composer.startRestartGroup(2006312575);
@@ -666,7 +666,7 @@ public abstract class MediaUtilKt {
    * the folder. Only letters, digits and '-' are kept in the name, so "AB 12/3" maps to "AB123",
    * and names that differ only in other characters share one folder.
    */
-  public static File getProtocolDir(Context ctx, String protokol) throws IOException {
+  public static File getProtocolDir(Context ctx, String protokol) {
     Intrinsics.checkNotNullParameter(ctx, "ctx");
     Intrinsics.checkNotNullParameter(protokol, "protokol");
     File baseDir = new File(ctx.getApplicationContext().getFilesDir(), "protokoly");

@@ -83,7 +83,7 @@ public final class MultiAction implements D3.c_2 {
                 // The current daysBefore is passed back unchanged, so only the enabled flag moves.
                 // The store is updated before reminders are rescheduled.
                 store2.applyUpdate(new IntervalUpdate(((AppData) state.getValue()).daysBefore, enabled2));
-                ReminderUtils.scheduleDailyReminders((Context) context, enabled2);
+                ReminderUtils.scheduleReminder((Context) context, enabled2);
                 return q3.m_2.a;
             }
         }

@@ -71,7 +71,7 @@ public final class PageListItemContent extends E3.k implements D3.g_2 {
                         composer.c0(action);
                     }
                     composer.p(false);
-                    app.protocol.ui.ProtocolScreens.protocolItem(protocol, client, localDate, true, (D3.a_2) action, composer, 3080, 0);
+                    app.protocol.ui.ProtocolScreens.protocolCard(protocol, client, localDate, true, (D3.a_2) action, composer, 3080, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -103,7 +103,7 @@ public final class PageListItemContent extends E3.k implements D3.g_2 {
                     composer.p(false);
                     // Unlike kind 0, this call passes false and different trailing integers, so
                     // the two list types differ in more than where the client comes from.
-                    app.protocol.ui.ProtocolScreens.protocolItem(protocol2, client2, localDate2, false, (D3.a_2) action2, composer, 8, 8);
+                    app.protocol.ui.ProtocolScreens.protocolCard(protocol2, client2, localDate2, false, (D3.a_2) action2, composer, 8, 8);
                     composer.p(false);
                 } else {
                     composer.N();

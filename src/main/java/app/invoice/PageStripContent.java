@@ -10,7 +10,6 @@ import S.U2_2;
 
 import android.content.Context;
 
-import app.common.StateToggle;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -24,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PageStripContent implements Function3 {
     public final V.Y_2 itemsState;
     public final V.Y_2 selectedState;
-    public final ProtocolRepository repository;
+    public final ProtocolStore repository;
     public final CoroutineScope scope;
     public final Context context;
     public final V.Y_2 sortState;
@@ -33,7 +32,7 @@ public final class PageStripContent implements Function3 {
     public final Function1 callback;
     public final V.Y_2 labelState;
 
-    public PageStripContent(V.Y_2 mutableState, V.Y_2 mutableState2, ProtocolRepository protocolRepository, CoroutineScope coroutineScope, Context context, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, Function1 function1, V.Y_2 mutableState6) {
+    public PageStripContent(V.Y_2 mutableState, V.Y_2 mutableState2, ProtocolStore protocolRepository, CoroutineScope coroutineScope, Context context, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, Function1 function1, V.Y_2 mutableState6) {
         this.itemsState = mutableState;
         this.selectedState = mutableState2;
         this.repository = protocolRepository;
@@ -67,10 +66,10 @@ public final class PageStripContent implements Function3 {
                 V.Y_2 mutableState = this.selectedState;
                 CoroutineScope coroutineScope = this.scope;
                 V.Y_2 mutableState2 = this.sortState;
-                ProtocolRepository protocolRepository = this.repository;
+                ProtocolStore protocolRepository = this.repository;
                 Context context = this.context;
                 V.Y_2 mutableState3 = this.filterState;
-                ToolbarAction toolbarAction = new ToolbarAction(coroutineScope, mutableState2, protocolRepository, this.itemsState, mutableState, context, mutableState3, 1);
+                LoadOnceAction toolbarAction = new LoadOnceAction((N3.w_2) coroutineScope, mutableState2, protocolRepository, this.itemsState, mutableState, context, mutableState3, 1);
                 composer.c0(toolbarAction);
                 remembered = toolbarAction;
             }
@@ -109,7 +108,7 @@ public final class PageStripContent implements Function3 {
             // when the slot holds V.l_2.a. No change check applies, so later passes reuse them;
             // they use modes 26 and 27.
             if (remembered2 == empty) {
-                remembered2 = new StateToggle(mutableState4, 26);
+                remembered2 = new StateAction(mutableState4, 26);
                 composer.c0(remembered2);
             }
             Function0 function02 = (Function0) remembered2;
@@ -121,7 +120,7 @@ public final class PageStripContent implements Function3 {
             composer.S(761192684);
             Object remembered3 = composer.I();
             if (remembered3 == empty) {
-                remembered3 = new StateToggle(mutableState4, 27);
+                remembered3 = new StateAction(mutableState4, 27);
                 composer.c0(remembered3);
             }
             Function0 function03 = (Function0) remembered3;

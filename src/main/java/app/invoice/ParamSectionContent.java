@@ -29,7 +29,7 @@ public final class ParamSectionContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         d0.a_2 theme = this.theme;
         int index = this.index;
-        ReminderUtils.sectionTitle(this.title, this.style, this.callback, theme, composer, changedFlags, index);
+        ReminderUtils.section(this.title, this.style, this.callback, theme, composer, changedFlags, index);
         return q3.m_2.a;
     }
 }

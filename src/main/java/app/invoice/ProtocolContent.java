@@ -51,6 +51,17 @@ public final class ProtocolContent implements D3.f_2 {
      */
     public final Object third;
 
+    /** Slot contents of the list screens' buttons and of their dialogs (ProtocolScreens). */
+    public static final d0.a_2 pickerConfirmButton = ComposableLambdaCache.lambda5;
+    public static final d0.a_2 pickerTitle = ComposableLambdaCache.lambda6;
+    public static final d0.a_2 fieldDialogTitle = ComposableLambdaCache.lambda38;
+    public static final d0.a_2 addClientText = ComposableLambdaCache.lambda15;
+    public static final d0.a_2 addClientIcon = ComposableLambdaCache.lambda13;
+    public static final d0.a_2 addProtocolText = ComposableLambdaCache.lambda4;
+    public static final d0.a_2 addProtocolIcon = ComposableLambdaCache.lambda2;
+    public static final d0.a_2 addTemplateText = ComposableLambdaCache.lambda24;
+    public static final d0.a_2 addTemplateIcon = ComposableLambdaCache.lambda25;
+
     public ProtocolContent(int variant, Object first, Object second, Object third, boolean flag) {
         this.variant = variant;
         this.first = first;
@@ -358,7 +369,7 @@ public final class ProtocolContent implements D3.f_2 {
                             // ChronoUnit.DAYS.between counts from today to the inspection. An
                             // inspection 10 days ahead gives 10, and one already 3 days past gives
                             // -3.
-                            ReminderUtils.daysLeftLabel(
+                            ReminderUtils.deadlineBadge(
                                     ChronoUnit.DAYS.between((Temporal) today, (Temporal) nextInspection),
                                     nextInspection, composer, 0);
                         }

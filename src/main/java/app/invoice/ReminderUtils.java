@@ -350,7 +350,7 @@ public abstract class ReminderUtils {
             boolean readOnly = !editable;
             // errorContent and isError follow the same flag, so the error content and the error
             // state always switch together.
-            d0.a_2 errorContent = isError ? ActionLambdaCache.invalidNumberContent : null;
+            d0.a_2 errorContent = isError ? ActionLambdaCache.lambda1 : null;
             I.W_2 keyboardOptions = new I.W_2(null, 9, 0, 123);
             composer.S(961890783);
             // 458752 masks the onChange slot (bits 16–18). It equals 131072 when
@@ -408,7 +408,7 @@ public abstract class ReminderUtils {
         } else {
             h0.n_2 defaultModifier = h0.n_2.a;
             if ((defaults & 4) != 0) {
-                actions = ActionLambdaCache.defaultSectionContent;
+                actions = ActionLambdaCache.lambda3;
             }
             U2_2.h(androidx.compose.foundation.layout.c_2.a, null, null, null, null, d0.f_2.b(-820447212, new SectionCardContent(content, title, actions, 2), composer), composer, 196608);
             usedModifier = defaultModifier;

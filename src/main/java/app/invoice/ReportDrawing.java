@@ -21,7 +21,7 @@ public abstract class ReportDrawing {
 
     public static final DateTimeFormatter timestampFormatter = DateFormats.timestampFormatter();
 
-    public static final void drawSectionTitle(E3.r_2 y, E3.u_2 pageState, Paint paint, E3.s_2 pageCounter, n4.a_2 uiCallback, PdfReportData data, Protocol protocol, Paint paintGray, String title) {
+    public static final void drawSectionTitle(E3.r_2 y, E3.u_2 pageState, Paint paint, E3.s_2 pageCounter, D3.c_2 uiCallback, PdfReportData data, Protocol protocol, Paint paintGray, String title) {
         ensureSpace(y, pageCounter, pageState, uiCallback, data, protocol, paintGray, 34.0F);
         y.l += 6.0F;
         Canvas canvas = (Canvas) pageState.l;
@@ -50,7 +50,7 @@ public abstract class ReportDrawing {
     }
 
     // Bit 0x200 w masce: zamiast paintText użyj paint
-    public static void drawParagraph(Paint paint, E3.u_2 pageState, E3.r_2 stalaY, E3.s_2 pageCounter, n4.a_2 uiCallback, PdfReportData data, Protocol protocol, Paint paintGray, String tekst, Paint paintText, int defaultsMask) {
+    public static void drawParagraph(Paint paint, E3.u_2 pageState, E3.r_2 stalaY, E3.s_2 pageCounter, D3.c_2 uiCallback, PdfReportData data, Protocol protocol, Paint paintGray, String tekst, Paint paintText, int defaultsMask) {
         Paint linePaint;
         if ((defaultsMask & 0x200) != 0) {
             linePaint = paint;
@@ -113,26 +113,26 @@ public abstract class ReportDrawing {
     }
 
     // Nowa strona, gdy brakuje miejsca przed dolnym marginesem
-    public static final void ensureSpace(E3.r_2 cursor, E3.s_2 pageCounter, E3.u_2 pageState, n4.a_2 uiCallback, PdfReportData data, Protocol protocol, Paint paintGray, float needed) {
+    public static final void ensureSpace(E3.r_2 cursor, E3.s_2 pageCounter, E3.u_2 pageState, D3.c_2 uiCallback, PdfReportData data, Protocol protocol, Paint paintGray, float needed) {
         if (cursor.l + needed > 792.0F) {
             startNewPage(pageCounter, pageState, uiCallback, cursor, data, protocol, paintGray);
         }
     }
 
-    public static final void drawTableRow(E3.u_2 pageState, E3.r_2 cursor, PdfReportData data, float[] colX, Paint paintGray, E3.s_2 pageCounter, n4.a_2 uiCallback, Protocol protocol, Paint paintDark) {
+    public static final void drawTableRow(E3.u_2 pageState, E3.r_2 cursor, PdfReportData data, float[] colX, Paint paintGray, E3.s_2 pageCounter, D3.c_2 uiCallback, Protocol protocol, Paint paintDark) {
         ensureSpace(cursor, pageCounter, pageState, uiCallback, data, protocol, paintDark, 22.0F);
         Canvas canvas = (Canvas) pageState.l;
         float yTop = cursor.l;
         Paint hdr = new Paint();
         hdr.setColor(0xFF065F46);
         canvas.drawRect(40, yTop, 555, yTop + 17, hdr);
-        ((Canvas) pageState.l).drawText(data.firstColumnHeader, colX[0] + 4, cursor.l + 12, paintGray);
-        ((Canvas) pageState.l).drawText(data.secondColumnHeader, colX[1] + 4, cursor.l + 12, paintGray);
-        ((Canvas) pageState.l).drawText(data.lastColumnHeader, colX[3] - 4 - paintGray.measureText(data.lastColumnHeader), cursor.l + 12, paintGray);
+        ((Canvas) pageState.l).drawText(data.itemNo, colX[0] + 4, cursor.l + 12, paintGray);
+        ((Canvas) pageState.l).drawText(data.itemName, colX[1] + 4, cursor.l + 12, paintGray);
+        ((Canvas) pageState.l).drawText(data.quantity, colX[3] - 4 - paintGray.measureText(data.quantity), cursor.l + 12, paintGray);
         cursor.l += 17;
     }
 
-    public static final void startNewPage(E3.s_2 pageCounter, E3.u_2 pageState, n4.a_2 uiCallback, E3.r_2 cursor, PdfReportData data, Protocol protocol, Paint paintDark) {
+    public static final void startNewPage(E3.s_2 pageCounter, E3.u_2 pageState, D3.c_2 uiCallback, E3.r_2 cursor, PdfReportData data, Protocol protocol, Paint paintDark) {
         if (pageCounter.l > 0) drawPageFooter(data, protocol, pageCounter, pageState, paintDark);
         pageState.l = uiCallback.e(++pageCounter.l);
         cursor.l = 40;

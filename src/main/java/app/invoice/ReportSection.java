@@ -104,7 +104,7 @@ public final class ReportSection implements Function3 {
                         i2_2.p(hash, composer, hash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
-                    String number = ((ReportForm) state.getValue()).number;
+                    String number = ((Protocol) state.getValue()).number;
                     // The callback is rebuilt only when state changed or nothing is cached, so the
                     // same FormTextChange instance survives repeated passes. The int code tells
                     // FormTextChange which field it serves; each text input in this class passes a
@@ -113,7 +113,7 @@ public final class ReportSection implements Function3 {
                     boolean changed = composer.f(state);
                     Object remembered = composer.I();
                     if (changed || remembered == empty) {
-                        remembered = new FormTextChange(state, 1);
+                        remembered = new FieldUpdater(state, 1);
                         composer.c0(remembered);
                     }
                     Function1 onNumberChange = (Function1) remembered;
@@ -124,7 +124,7 @@ public final class ReportSection implements Function3 {
                     // takes the inverted enabled flag.
                     G2_2.b(number, onNumberChange, numberModifier, false, readOnly, null, numberLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257448);
                     String dateLabel = b3.f_2.H(2131558596, composer);
-                    String dateText = ((ReportForm) state.getValue()).date;
+                    String dateText = ((Protocol) state.getValue()).date;
                     h0.q_2 dateModifier = A.c0_2.a(rowScope, companion, 1.2F);
                     // FormFields.DateField takes an enabled flag rather than a read-only flag,
                     // hence the negation.
@@ -133,21 +133,21 @@ public final class ReportSection implements Function3 {
                     boolean changed2 = composer.f(state);
                     Object remembered2 = composer.I();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new FormTextChange(state, 2);
+                        remembered2 = new FieldUpdater(state, 2);
                         composer.c0(remembered2);
                     }
                     Function1 onDateChange = (Function1) remembered2;
                     composer.p(false);
-                    FormFields.DateField(dateLabel, dateText, dateModifier, enabled, false, onDateChange, composer, 24576, 0);
+                    ReminderUtils.dateField(dateLabel, dateText, dateModifier, enabled, false, (D3.c_2) onDateChange, composer, 24576, 0);
                     // Closes the row opened above, so the number and date share one row and the
                     // description below sits outside it at full width.
                     composer.p(true);
-                    String description = ((ReportForm) state.getValue()).description;
+                    String description = ((Protocol) state.getValue()).pdfTitle;
                     composer.S(761289581);
                     boolean changed3 = composer.f(state);
                     Object remembered3 = composer.I();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new FormTextChange(state, 3);
+                        remembered3 = new FieldUpdater(state, 3);
                         composer.c0(remembered3);
                     }
                     Function1 onDescriptionChange = (Function1) remembered3;
@@ -166,12 +166,12 @@ public final class ReportSection implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String code = ((ReportForm) state.getValue()).code;
+                    String code = ((Protocol) state.getValue()).scope;
                     composer.S(761336077);
                     boolean changed = composer.f(state);
                     Object remembered = composer.I();
                     if (changed || remembered == empty) {
-                        remembered = new FormTextChange(state, 5);
+                        remembered = new FieldUpdater(state, 5);
                         composer.c0(remembered);
                     }
                     Function1 onCodeChange = (Function1) remembered;
@@ -194,7 +194,7 @@ public final class ReportSection implements Function3 {
                 } else {
                     // Iterates with a manual index because FieldValueChange and FieldChoiceClick
                     // identify a field by its position in fields.
-                    Iterator iterator = ((ReportForm) state.getValue()).fields.iterator();
+                    Iterator iterator = ((Protocol) state.getValue()).items.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -220,7 +220,7 @@ public final class ReportSection implements Function3 {
                                     // The second argument matches the ordinal branch (0 here, 1 in
                                     // the number branch), which tells FieldValueChange which input
                                     // kind it serves.
-                                    remembered = new FieldValueChange(index, 0, state);
+                                    remembered = new ProtocolFieldHandler(index, 0, state);
                                     composer.c0(remembered);
                                 }
                                 Function1 onValueChange = (Function1) remembered;
@@ -236,14 +236,14 @@ public final class ReportSection implements Function3 {
                                 boolean changed = composer.f(state) | composer.d(index);
                                 Object remembered = composer.I();
                                 if (changed || remembered == empty) {
-                                    remembered = new FieldValueChange(index, 1, state);
+                                    remembered = new ProtocolFieldHandler(index, 1, state);
                                     composer.c0(remembered);
                                 }
                                 Function1 onValueChange = (Function1) remembered;
                                 composer.p(false);
                                 // The number input also shows field.unit next to the value;
                                 // FieldTemplate's mask constructor can make that unit empty.
-                                FormFields.NumberField(field.label, field.value, field.unit, null, enabled, onValueChange, composer, 0, 8);
+                                ReminderUtils.numberField(field.label, field.value, field.unit, null, enabled, (D3.c_2) onValueChange, composer, 0, 8);
                                 composer.p(false);
                             } else if (ordinal == 2) {
                                 composer.S(1580321184);
@@ -282,7 +282,7 @@ public final class ReportSection implements Function3 {
                                 boolean changed = composer.g(readOnly) | composer.f(state) | composer.d(index) | composer.f(field);
                                 Object remembered = composer.I();
                                 if (changed || remembered == empty) {
-                                    remembered = new FieldChoiceClick(readOnly, field, index, state, 0);
+                                    remembered = new YesNoAction(readOnly, field, index, state, 0);
                                     composer.c0(remembered);
                                 }
                                 Function0 onYesClick = (Function0) remembered;
@@ -296,7 +296,7 @@ public final class ReportSection implements Function3 {
                                 if (changed2 || remembered2 == empty) {
                                     // The last argument is 1 here and 0 for the first button,
                                     // which lets one FieldChoiceClick class serve both choices.
-                                    remembered2 = new FieldChoiceClick(readOnly, field, index, state, 1);
+                                    remembered2 = new YesNoAction(readOnly, field, index, state, 1);
                                     composer.c0(remembered2);
                                 }
                                 Function0 onNoClick = (Function0) remembered2;
@@ -336,7 +336,7 @@ public final class ReportSection implements Function3 {
                     // Only the sentinel is checked, so this FormClick is built once and then
                     // reused for as long as it stays cached, even if state changes.
                     if (remembered == empty) {
-                        remembered = new FormClick(state, 4);
+                        remembered = new SignatureStateUpdater(state, 4);
                         composer.c0(remembered);
                     }
                     Function0 onAddClick = (Function0) remembered;
@@ -356,7 +356,7 @@ public final class ReportSection implements Function3 {
                     composer.S(761391844);
                     // The empty-list message is inside its own group so that the material rows
                     // after it keep their positions whether or not the message is shown.
-                    if (((ReportForm) state.getValue()).materials.isEmpty()) {
+                    if (((Protocol) state.getValue()).materials.isEmpty()) {
                         String emptyText = b3.f_2.H(2131558700, composer);
                         O0.I_2 emptyStyle = ((R3_2) composer.k(S3_2.a)).l;
                         K3_2.b(emptyText, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
@@ -364,7 +364,7 @@ public final class ReportSection implements Function3 {
                     composer.p(false);
                     // Each material gets one row: the name, then the formatted quantity, then a
                     // remove button when editing is allowed.
-                    for (MaterialItem materialItem : (List<MaterialItem>) ((ReportForm) state.getValue()).materials) {
+                    for (MaterialItem materialItem : (List<MaterialItem>) ((Protocol) state.getValue()).materials) {
                         h0.h alignment = h0.b_2.v;
                         A.b0_2 measurePolicy = A.Z_2.a(A.m_2.a, alignment, composer, 48);
                         int hash = composer.P;
@@ -445,7 +445,7 @@ public final class ReportSection implements Function3 {
                     V.d_2.S(F0.j_2.d, composer, modifier);
                     // A validityMonths of zero or less shows an empty field instead of "0" or a
                     // negative number.
-                    String months = ((ReportForm) state.getValue()).validityMonths > 0 ? String.valueOf(((ReportForm) state.getValue()).validityMonths) : "";
+                    String months = ((Protocol) state.getValue()).warrantyMonths > 0 ? String.valueOf(((Protocol) state.getValue()).warrantyMonths) : "";
                     h0.q_2 monthsModifier = A.c0_2.a(rowScope, companion, 1.0F);
                     // Passed as the keyboardOptions argument of the months input below.
                     I.W_2 keyboardOptions = new I.W_2(null, 3, 0, 123);
@@ -453,7 +453,7 @@ public final class ReportSection implements Function3 {
                     boolean changed = composer.f(state);
                     Object remembered = composer.I();
                     if (changed || remembered == empty) {
-                        remembered = new FormTextChange(state, 6);
+                        remembered = new FieldUpdater(state, 6);
                         composer.c0(remembered);
                     }
                     Function1 onMonthsChange = (Function1) remembered;
@@ -462,26 +462,26 @@ public final class ReportSection implements Function3 {
                     d0.a_2 monthsSuffix = ReportComposables.monthsSuffix;
                     G2_2.b(months, onMonthsChange, monthsModifier, false, readOnly, null, monthsLabel, null, null, null, null, monthsSuffix, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779568, 0, 8222632);
                     String validFromLabel = b3.f_2.H(2131558703, composer);
-                    String validFrom = ((ReportForm) state.getValue()).validFrom;
+                    String validFrom = ((Protocol) state.getValue()).nextInspection;
                     h0.q_2 validFromModifier = A.c0_2.a(rowScope, companion, 1.0F);
                     boolean enabled = !readOnly;
                     composer.S(1580398667);
                     boolean changed2 = composer.f(state);
                     Object remembered2 = composer.I();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new FormTextChange(state, 7);
+                        remembered2 = new FieldUpdater(state, 7);
                         composer.c0(remembered2);
                     }
                     Function1 onValidFromChange = (Function1) remembered2;
                     composer.p(false);
-                    FormFields.DateField(validFromLabel, validFrom, validFromModifier, enabled, false, onValidFromChange, composer, 0, 16);
+                    ReminderUtils.dateField(validFromLabel, validFrom, validFromModifier, enabled, false, (D3.c_2) onValidFromChange, composer, 0, 16);
                     composer.p(true);
                     // The validity end date is calculated from the form on every pass rather than
                     // stored; it exists only when validityMonths is above zero and validFromDate()
                     // returns non-null.
-                    ReportForm form = (ReportForm) state.getValue();
-                    int validityMonths = form.validityMonths;
-                    LocalDate startDate = validityMonths > 0 ? form.validFromDate() : null;
+                    Protocol form = (Protocol) state.getValue();
+                    int validityMonths = form.warrantyMonths;
+                    LocalDate startDate = validityMonths > 0 ? form.parseDate() : null;
                     // plusMonths clamps to the last valid day of the target month, so a start on
                     // the 31st with one month added ends on the last day of a shorter month.
                     LocalDate validUntilDate = startDate != null ? startDate.plusMonths(validityMonths) : null;
@@ -502,12 +502,12 @@ public final class ReportSection implements Function3 {
                         K3_2.b(validUntilText, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validUntilStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
-                    String notes = ((ReportForm) state.getValue()).notes;
+                    String notes = ((Protocol) state.getValue()).notes;
                     composer.S(761452748);
                     boolean changed3 = composer.f(state);
                     Object remembered3 = composer.I();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new FormTextChange(state, 8);
+                        remembered3 = new FieldUpdater(state, 8);
                         composer.c0(remembered3);
                     }
                     Function1 onNotesChange = (Function1) remembered3;

@@ -38,7 +38,7 @@ public final class SaveInvoiceAction implements Function0 {
         switch (mode) {
             case 0:
                 // reading the static field makes sure FormHelpers is initialized
-                DateTimeFormatter dateFormatter = FormHelpers.dateFormatter;
+                DateTimeFormatter dateFormatter = InvoiceScreensKt.dateFormatter;
                 // Mode 0 passes the text state through M3.j_2.S0 and keeps its string form as the
                 // line's text.
                 String strTrim = M3.j_2.S0((String) mutableState3.getValue()).toString();

@@ -42,7 +42,7 @@ public final class ScreenComposable implements D3.e_2 {
             }
             default: {
                 final int changed3 = V.d_2.W(this.index | 0x1);
-                r3.v_2.b(this.store, this.action, this.callback, composer, changed3);
+                app.protocol.ui.ProtocolScreens.selectionDialog(this.store, this.action, this.callback, composer, changed3);
                 return q3.m_2.a;
             }
         }

@@ -36,7 +36,7 @@ public final class SectionContent implements D3.e_2 {
                 // an Integer throws ClassCastException.
                 int changedFlags = V.d_2.W(this.flags | 1);
                 V.p_2 composer = (V.p_2) composerArg;
-                ProtocolScreens.protocolEditor(protocolStore, title, content, composer, changedFlags);
+                ProtocolScreens.templateEditor(protocolStore, title, content, composer, changedFlags);
                 break;
             }
             default: {
@@ -46,7 +46,7 @@ public final class SectionContent implements D3.e_2 {
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = V.d_2.W(this.flags | 1);
                 V.p_2 composer2 = (V.p_2) composerArg;
-                ProtocolScreens.protocolEditor(protocolStore2, title2, content2, composer2, changedFlags2);
+                ProtocolScreens.templateEditor(protocolStore2, title2, content2, composer2, changedFlags2);
                 return q3.m_2.a;
             }
         }

@@ -26,8 +26,8 @@ import handlers.ListAction;
 import java.util.List;
 import java.util.ListIterator;
 
-import shared.CallbackAction;
-import shared.ListStateCallback;
+import app.form.ActionTask;
+import app.form.UiCallback;
 
 public final class SignatureScreen implements D3.e_2 {
     /**
@@ -123,13 +123,13 @@ public final class SignatureScreen implements D3.e_2 {
                         Object nameCallback = composer.I();
                         V.S_2 empty = V.l_2.a;
                         if (nameCallback == empty) {
-                            nameCallback = new StateCallback(name, 23);
+                            nameCallback = new FieldUpdater(name, 23);
                             composer.c0(nameCallback);
                         }
                         D3.c_2 onNameChange = (D3.c_2) nameCallback;
                         composer.p(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        G2_2.b(value, onNameChange, fillMaxWidth, false, false, null, ItemLambdaCache.nameFieldLabel, null, null, null, null, null, null, false,
+                        G2_2.b(value, onNameChange, fillMaxWidth, false, false, null, ItemLambdaCache.lambda1, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // The hint text is drawn with the typography's l style in the color
                         // scheme's s color, the same pairing the note in SignatureSection uses.
@@ -174,7 +174,7 @@ public final class SignatureScreen implements D3.e_2 {
                         // passed to the save action further down.
                         V.Y_2 canvasSize = this.canvasSizeState;
                         if (sizeCallback == empty) {
-                            sizeCallback = new StateCallback(canvasSize, 24);
+                            sizeCallback = new FieldUpdater(canvasSize, 24);
                             composer.c0(sizeCallback);
                         }
                         D3.c_2 onSizeChanged = (D3.c_2) sizeCallback;
@@ -210,7 +210,7 @@ public final class SignatureScreen implements D3.e_2 {
                             // The draw callback captures both the strokes list and currentStroke,
                             // so one canvas pass can cover finished and in-progress strokes alike;
                             // o.c_2.c receives it with the combined modifier.
-                            drawCallback = new ListStateCallback(strokeList, 8, currentStroke);
+                            drawCallback = new UiCallback(strokeList, 8, currentStroke);
                             composer.c0(drawCallback);
                         }
                         D3.c_2 onDraw = (D3.c_2) drawCallback;
@@ -265,10 +265,10 @@ public final class SignatureScreen implements D3.e_2 {
                         }
                         D3.a_2 onClear = (D3.a_2) clearCallback;
                         composer.p(false);
-                        U2_2.g(onClear, A.c0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null, ItemLambdaCache.clearButtonContent, composer,
+                        U2_2.g(onClear, A.c0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null, ItemLambdaCache.lambda2, composer,
                                 805306374, 508);
                         h0.q_2 cancelModifier = A.c0_2.a(rowScope, modifier, 1.0F);
-                        d0.a_2 cancelContent = ItemLambdaCache.cancelButtonContent;
+                        d0.a_2 cancelContent = ItemLambdaCache.lambda3;
                         // onCancel is passed straight through without caching, so whatever the
                         // caller supplies on a pass is used on that pass.
                         U2_2.g(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 508);
@@ -281,7 +281,7 @@ public final class SignatureScreen implements D3.e_2 {
                         boolean saveHandlerChanged = composer.f(saveHandler);
                         Object saveCallback = composer.I();
                         if (saveHandlerChanged || saveCallback == empty) {
-                            saveCallback = new CallbackAction(saveHandler, savedStrokes, name, canvasSize, 4);
+                            saveCallback = new ActionTask(saveHandler, savedStrokes, name, canvasSize, 4);
                             composer.c0(saveCallback);
                         }
                         D3.a_2 onSaveClick = (D3.a_2) saveCallback;
@@ -304,7 +304,7 @@ public final class SignatureScreen implements D3.e_2 {
                         // The enabled flag is the third argument, while onSaveClick is always
                         // wired, so the flag alone controls whether the action can fire.
                         U2_2.b(onSaveClick, saveModifier, pointCount >= 2 && !M3.j_2.G0((String) name.getValue()), null, null, null, null, null,
-                                null, ItemLambdaCache.saveButtonContent, composer, 805306368, 504);
+                                null, ItemLambdaCache.lambda4, composer, 805306368, 504);
                         // The two p(true) calls close the row and then the column, the reverse of
                         // the order in which they were opened.
                         composer.p(true);

@@ -10,7 +10,6 @@ import S.K3_2;
 import S.R3_2;
 import S.S3_2;
 
-import shared.StateAction;
 
 public final class SignatureSection implements D3.f_2 {
     public final boolean locked;

@@ -28,10 +28,10 @@ public final class SubmitAction implements D3.a_2 {
         // Both mode values lead to the same handleBack call with the same arguments.
         switch (this.mode) {
             case 0:
-                ProtocolScreens.handleBack(this.model, this.state, this.title, this.onDone, this.loading);
+                ProtocolScreens.saveTemplate(this.model, this.state, this.title, this.onDone, this.loading);
                 break;
             default:
-                ProtocolScreens.handleBack(this.model, this.state, this.title, this.onDone, this.loading);
+                ProtocolScreens.saveTemplate(this.model, this.state, this.title, this.onDone, this.loading);
                 break;
         }
         return q3.m_2.a;

@@ -39,15 +39,15 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import common.ClickAction;
 import common.ClientMenuActions;
-import common.ClientProtocolsList;
+import app.form.ShareActionHandler;
 import common.ConfirmDialogs;
 import common.DismissAction;
 import app.form.FormScreenContent;
-import common.ListScreenRestart;
+import app.form.ScreenInvoker;
 import common.ProtocolItemUpdater;
 import common.Scrolling;
 import common.SettingsRestart;
-import common.StoreAction;
+import app.form.UiCallback;
 import common.TemplateAction;
 import common.TemplatesRestart;
 import common.ThemeColors;
@@ -144,36 +144,34 @@ import platform.ComparatorWrapper;
 import platform.CompositionLocals;
 
 import app.invoice.AppData;
-import protocol.BackCoroutine;
+import app.invoice.CompanyInfo;
 import app.invoice.Client;
 import protocol.ClientDialogs;
-import protocol.ClientListBuilder;
+import app.invoice.LazyListBuilder;
 import app.invoice.EntryMarkUpdate;
 import protocol.ExportSectionContent;
 import protocol.FieldContent;
-import protocol.FieldDialogRestart;
+import app.invoice.ButtonBarComposable;
 import app.invoice.AuthMode;
 import app.invoice.FormSection;
 import protocol.ImportSectionContent;
-import protocol.LauncherCallback;
-import protocol.PickerContent;
-import protocol.Preference;
+import app.invoice.MultiAction;
+import app.invoice.ContentComposable;
+import app.invoice.ContentWrapper;
 import protocol.PreferenceEffect;
 import app.invoice.Protocol;
-import protocol.ProtocolCardContent;
+import app.invoice.InvoiceListBuilder;
 import app.invoice.ProtocolContent;
-import protocol.ProtocolFilterUpdater;
-import protocol.ProtocolListBuilder;
+import app.invoice.ItemHandler;
+import app.invoice.ReminderUtils;
 import app.invoice.ProtocolStore;
 import app.invoice.ResetAndInvokeAction;
 import app.invoice.RunActionCoroutine;
 import app.invoice.ScreenComposable;
 import app.invoice.SectionContent;
-import protocol.Sections;
 import app.invoice.SignatureStateUpdater;
 import app.invoice.SortComparator;
 import app.invoice.StateUpdate;
-import protocol.StoreCallback;
 import app.invoice.SubmitAction;
 import app.invoice.Template;
 
@@ -458,19 +456,19 @@ public abstract class ProtocolScreens {
         } else {
             // Collecting store.data here subscribes this scope, so each new emission recomposes
             // the dialog body with fresh data.
-            MutableState appState = RuntimeKt.collectAsState(store.data, composer);
+            MutableState appState = RuntimeKt.collectAsState(store.publicState, composer);
             // dirty2 >> 3 & 0xe moves onCancel's slot (0x70) down into slot 0, which is the slot
             // alertDialog uses for its first argument, onCancel. The remaining flag bits are
             // constants for the fixed lambdas.
             MaterialComponents.alertDialog(onCancel, ProtocolContent.pickerConfirmButton, null,
                     ComposableLambdas.remember(-1289386186, new DismissAction(onCancel, 8), composer), null,
                     ProtocolContent.pickerTitle,
-                    ComposableLambdas.remember(1940274041, new PickerContent(appState, onSelect), composer), null, 0L,
+                    ComposableLambdas.remember(1940274041, new ContentComposable((V.Y_2) appState, (D3.c_2) onSelect), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenComposable(store, onCancel, onSelect, changed, 2);
+            scope.block = new ScreenComposable(store, (D3.a_2) onCancel, (D3.c_2) onSelect, changed, 2);
         }
     }
 
@@ -499,7 +497,7 @@ public abstract class ProtocolScreens {
             // start as empty name, FieldType.TEKST and empty options. They are lost when the
             // dialog leaves composition, so each time it opens it starts blank.
             Object nameValue = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
             if (nameValue == empty) {
                 nameValue = RuntimeKt.mutableStateOf("", policy);
@@ -522,15 +520,15 @@ public abstract class ProtocolScreens {
             // dirty2 & 0xe passes onDismiss's own slot unshifted, because onDismiss is also
             // alertDialog's first argument.
             MaterialComponents.alertDialog(onDismiss,
-                    ComposableLambdas.remember(-591376036, new FormSection(onConfirm, name, type, options, 1), composer),
+                    ComposableLambdas.remember(-591376036, new FormSection(onConfirm, (V.Y_2) name, (V.Y_2) type, (V.Y_2) options, 1), composer),
                     null, ComposableLambdas.remember(1009695070, new DismissAction(onDismiss, 9), composer), null,
                     ProtocolContent.fieldDialogTitle,
-                    ComposableLambdas.remember(-883665567, new FormScreenContent(name, type, options, 3), composer),
+                    ComposableLambdas.remember(-883665567, new FormScreenContent((V.Y_2) name, (V.Y_2) type, (V.Y_2) options, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldDialogRestart(onDismiss, onConfirm, changed, 1);
+            scope.block = new ButtonBarComposable((D3.a_2) onDismiss, (D3.c_2) onConfirm, changed, 1);
         }
     }
 
@@ -556,16 +554,16 @@ public abstract class ProtocolScreens {
             // value handed to the restart block.
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState appState = RuntimeKt.collectAsState(store.data, composer);
+            MutableState appState = RuntimeKt.collectAsState(store.publicState, composer);
             composer.startReplaceGroup(-1810849943);
             Object preferenceValue = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
             if (preferenceValue == empty) {
                 // The preference state is seeded from the store's preference only on first
                 // composition. Later emissions of store.data do not overwrite it, so edits made on
                 // this screen survive recomposition.
-                preferenceValue = RuntimeKt.mutableStateOf(((AppData) appState.getValue()).preference, policy);
+                preferenceValue = RuntimeKt.mutableStateOf(((AppData) appState.getValue()).company, policy);
                 composer.updateRememberedValue(preferenceValue);
             }
             MutableState preference = (MutableState) preferenceValue;
@@ -578,7 +576,7 @@ public abstract class ProtocolScreens {
             }
             MutableState busy = (MutableState) busyValue;
             composer.end(false);
-            Preference current = (Preference) preference.getValue();
+            CompanyInfo current = (CompanyInfo) preference.getValue();
             composer.startReplaceGroup(-1810846350);
             int storeBits = dirty & 0xe;
             // storeChanged is 1 when the store slot reads 4, or when instance comparison is
@@ -605,7 +603,7 @@ public abstract class ProtocolScreens {
             boolean contextChanged = composer.changedInstance(context);
             Object importCallbackValue = composer.rememberedValue();
             if (contextChanged || importCallbackValue == empty) {
-                importCallbackValue = new LauncherCallback(context, busy, preference, 1);
+                importCallbackValue = new MultiAction(context, (V.Y_2) busy, (V.Y_2) preference, 1);
                 composer.updateRememberedValue(importCallbackValue);
             }
             Function1 importCallback = (Function1) importCallbackValue;
@@ -620,7 +618,7 @@ public abstract class ProtocolScreens {
                     | composer.changed(appState) | composer.changedInstance(context);
             Object exportCallbackValue = composer.rememberedValue();
             if (exportChanged || exportCallbackValue == empty) {
-                exportCallbackValue = new LauncherCallback(store, context, appState);
+                exportCallbackValue = new app.invoice.MultiAction(store, context, (V.Y_2) appState);
                 composer.updateRememberedValue(exportCallbackValue);
             }
             Function1 exportCallback = (Function1) exportCallbackValue;
@@ -666,17 +664,17 @@ public abstract class ProtocolScreens {
             MutableState preferenceState;
             // The import section and the field section receive the same preference state object,
             // so a change made in one shows in the other and restarts the launched effect.
-            Sections.section(ResourceHelper.stringResource(2131558638, composer), null, null,
+            ReminderUtils.section(ResourceHelper.stringResource(2131558638, composer), null, null,
                     ComposableLambdas.remember(-244271906,
                             new ImportSectionContent(preferenceState = preference, importLauncher, busy), composer),
-                    composer, 3072, 6);
-            Sections.section(ResourceHelper.stringResource(2131558594, composer), null, null,
-                    ComposableLambdas.remember(-405133291, new FieldContent(preferenceState, 2), composer), composer,
+                    (V.p_2) composer, 3072, 6);
+            ReminderUtils.section(ResourceHelper.stringResource(2131558594, composer), null, null,
+                    ComposableLambdas.remember(-405133291, new FieldContent(preferenceState, 2), composer), (V.p_2) composer,
                     3072, 6);
-            Sections.section(ResourceHelper.stringResource(2131558805, composer), null, null,
+            ReminderUtils.section(ResourceHelper.stringResource(2131558805, composer), null, null,
                     ComposableLambdas.remember(-879159274,
                             new ExportSectionContent(context, exportLauncher, store, appState), composer),
-                    composer, 3072, 6);
+                    (V.p_2) composer, 3072, 6);
             // end(true) closes the column node opened by startReusableNode. Everything after it
             // would be a sibling of the column, not a child.
             composer.end(true);
@@ -729,10 +727,10 @@ public abstract class ProtocolScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState appState = RuntimeKt.collectAsState(store.data, composer);
+            MutableState appState = RuntimeKt.collectAsState(store.publicState, composer);
             Client client = ((AppData) appState.getValue()).findClientById(clientId);
             composer.startReplaceGroup(-640352570);
-            SnapshotPolicy empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // findClient runs on every recomposition against the latest data, so a client removed
             // elsewhere sends this screen into the missing branch on the next emission.
             if (client == null) {
@@ -744,7 +742,7 @@ public abstract class ProtocolScreens {
                 int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object effectValue = composer.rememberedValue();
                 if (backChanged != 0 || effectValue == empty) {
-                    effectValue = new RunActionCoroutine(onBack, null);
+                    effectValue = new RunActionCoroutine((D3.a_2) onBack, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;
@@ -758,7 +756,7 @@ public abstract class ProtocolScreens {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ProtocolFilterUpdater(store, clientId, today, onBack, onProtocol, onNewProtocol,
+                    scope.block = new ContentWrapper(store, clientId, today, (D3.a_2) onBack, (D3.c_2) onProtocol, (D3.c_2) onNewProtocol,
                             changed, 0);
                 }
                 return;
@@ -839,10 +837,10 @@ public abstract class ProtocolScreens {
             if (!contentChanged && contentValue != empty) {
                 shownClient = client;
             } else {
-                ClientProtocolsList content = new ClientProtocolsList(sorted, shownClient = client, onNewProtocol,
-                        clientId, context, appState, today, onProtocol);
-                ClientProtocolsList contentCopy = content;
-                ClientProtocolsList contentAlias = content;
+                ShareActionHandler content = new ShareActionHandler(sorted, shownClient = client, (D3.c_2) onNewProtocol,
+                        clientId, context, (V.Y_2) appState, today, (D3.c_2) onProtocol);
+                ShareActionHandler contentCopy = content;
+                ShareActionHandler contentAlias = content;
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
@@ -861,7 +859,7 @@ public abstract class ProtocolScreens {
                 Object dismissValue = composer.rememberedValue();
                 MutableState editState;
                 if (dismissValue == empty) {
-                    dismissValue = new SignatureStateUpdater(editState = showEdit, 10);
+                    dismissValue = new SignatureStateUpdater((V.Y_2) (editState = showEdit), 10);
                     composer.updateRememberedValue(dismissValue);
                 } else {
                     editState = showEdit;
@@ -874,7 +872,7 @@ public abstract class ProtocolScreens {
                 int storeChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(store)) ? 0 : 1;
                 Object saveValue = composer.rememberedValue();
                 if (storeChanged != 0 || saveValue == empty) {
-                    saveValue = new StoreAction(store, 3, editState);
+                    saveValue = new UiCallback(store, 3, editState);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function1 onSave = (Function1) saveValue;
@@ -896,7 +894,7 @@ public abstract class ProtocolScreens {
                         | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    ResetAndInvokeAction action = new ResetAndInvokeAction(store, clientId, onBack, showDelete, 1);
+                    ResetAndInvokeAction action = new ResetAndInvokeAction(store, clientId, (D3.a_2) onBack, (V.Y_2) showDelete, 1);
                     composer.updateRememberedValue(action);
                     confirmValue = action;
                 }
@@ -904,7 +902,7 @@ public abstract class ProtocolScreens {
                 // The cancel handler depends only on showDelete, so it is created once and kept.
                 Object cancelValue = KeyedState.nextRemembered(composer, false, -640245864);
                 if (cancelValue == empty) {
-                    cancelValue = new SignatureStateUpdater(showDelete, 11);
+                    cancelValue = new SignatureStateUpdater((V.Y_2) showDelete, 11);
                     composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
@@ -916,7 +914,7 @@ public abstract class ProtocolScreens {
         if (scope != null) {
             // Variant 1 of the restart block serves the normal path. The missing-client path uses
             // variant 0 with the same arguments.
-            scope.block = new ProtocolFilterUpdater(store, clientId, today, onBack, onProtocol, onNewProtocol, changed, 1);
+            scope.block = new ContentWrapper(store, clientId, today, (D3.a_2) onBack, (D3.c_2) onProtocol, (D3.c_2) onNewProtocol, changed, 1);
         }
     }
 
@@ -957,10 +955,10 @@ public abstract class ProtocolScreens {
             // resultModifier is set before the list uses it, so the list modifier is always built
             // from the companion on a non-skipped run.
             resultModifier = ModifierCompanion.INSTANCE;
-            MutableState appState = RuntimeKt.collectAsState(store.data, composer);
+            MutableState appState = RuntimeKt.collectAsState(store.publicState, composer);
             composer.startReplaceGroup(1612806016);
             Object queryValue = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
             if (queryValue == empty) {
                 queryValue = RuntimeKt.mutableStateOf("", policy);
@@ -1092,9 +1090,9 @@ public abstract class ProtocolScreens {
             boolean contentChanged2 = contentChanged | clientBits == 256;
             Object contentValue = composer.rememberedValue();
             if (contentChanged2 || contentValue == empty) {
-                ClientListBuilder builder;
-                ClientListBuilder content = builder = new ClientListBuilder(upcoming, sorted, onProtocol, today, query,
-                        onClient, appState);
+                LazyListBuilder builder;
+                LazyListBuilder content = builder = new LazyListBuilder(upcoming, sorted, (D3.c_2) onProtocol, today, (V.Y_2) query,
+                        (D3.c_2) onClient, (V.Y_2) appState);
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
@@ -1104,7 +1102,7 @@ public abstract class ProtocolScreens {
                     composer, 24576);
             int one = 1;
             // The footer is placed in the column after the list, so it sits below it.
-            ResourceHelper.footer(0, 1, composer, null);
+            b3.f_2.a(0, 1, (V.p_2) composer, null);
             composer.end(true);
             Modifier fabModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignments.BOTTOM_END), 0.0F,
                     0.0F, horizontal, 72, 3);
@@ -1115,7 +1113,7 @@ public abstract class ProtocolScreens {
             // The button's click handler captures only the stable showAdd state, so it is created
             // once.
             if (fabClickValue == empty) {
-                fabClickValue = new SignatureStateUpdater(showAdd, 8);
+                fabClickValue = new SignatureStateUpdater((V.Y_2) showAdd, 8);
                 composer.updateRememberedValue(fabClickValue);
             }
             Function0 onFabClick = (Function0) fabClickValue;
@@ -1128,7 +1126,7 @@ public abstract class ProtocolScreens {
                 composer.startReplaceGroup(1612919697);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new SignatureStateUpdater(showAdd, 9);
+                    dismissValue = new SignatureStateUpdater((V.Y_2) showAdd, 9);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1140,7 +1138,7 @@ public abstract class ProtocolScreens {
                         | ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(store)) ? 0 : 1);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged != 0 || saveValue == empty) {
-                    saveValue = new StoreCallback(store, onClient, showAdd);
+                    saveValue = new ItemHandler(store, (D3.c_2) onClient, (V.Y_2) showAdd);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function1 onSave = (Function1) saveValue;
@@ -1152,7 +1150,7 @@ public abstract class ProtocolScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScreenRestart(store, today, onClient, onProtocol, resultModifier, changed, 1);
+            scope.block = new ScreenInvoker(store, today, onClient, onProtocol, (h0.q_2) resultModifier, changed, 1);
         }
     }
 
@@ -1191,10 +1189,10 @@ public abstract class ProtocolScreens {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState appState = RuntimeKt.collectAsState(store.data, composer);
+            MutableState appState = RuntimeKt.collectAsState(store.publicState, composer);
             composer.startReplaceGroup(1742619389);
             Object queryValue = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (queryValue == empty) {
                 queryValue = RuntimeKt.mutableStateOf("", SnapshotPolicy.STRUCTURAL);
                 composer.updateRememberedValue(queryValue);
@@ -1228,7 +1226,7 @@ public abstract class ProtocolScreens {
                     fields[0] = protocol.number;
                     String notes = protocol.notes;
                     String place = protocol.place;
-                    fields[1] = protocol.subject;
+                    fields[1] = protocol.kind;
                     fields[2] = notes;
                     fields[3] = place;
                     fields[4] = clientName;
@@ -1352,8 +1350,8 @@ public abstract class ProtocolScreens {
                     | composer.changedInstance(today) | composer.changedInstance(sorted) | (dirty2 & 0x380) == 256;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                ProtocolListBuilder builder = new ProtocolListBuilder(sorted, thisMonth, upcomingCount, appState,
-                        context, today, query, onOpen);
+                InvoiceListBuilder builder = new InvoiceListBuilder(sorted, thisMonth, upcomingCount, (V.Y_2) appState,
+                        context, today, (V.Y_2) query, (D3.c_2) onOpen);
                 composer.updateRememberedValue(builder);
                 contentValue = builder;
             }
@@ -1361,7 +1359,7 @@ public abstract class ProtocolScreens {
             composer.end(false);
             LazyLists.lazyColumn(listModifier, null, padding, false, arrangement, null, null, false, listContent,
                     composer, 24576);
-            ResourceHelper.footer(0, 1, composer, null);
+            b3.f_2.a(0, 1, (V.p_2) composer, null);
             composer.end(true);
             Modifier fabModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignments.BOTTOM_END), 0.0F,
                     0.0F, horizontal, 72, 3);
@@ -1384,7 +1382,7 @@ public abstract class ProtocolScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScreenRestart(store, today, onOpen, onNew, resultModifier, changed, 2);
+            scope.block = new ScreenInvoker(store, today, onOpen, onNew, (h0.q_2) resultModifier, changed, 2);
         }
     }
 
@@ -1414,7 +1412,7 @@ public abstract class ProtocolScreens {
             resultModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MutableState appState = RuntimeKt.collectAsState(store.data, composer);
+            MutableState appState = RuntimeKt.collectAsState(store.publicState, composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -1449,9 +1447,9 @@ public abstract class ProtocolScreens {
             boolean contentChanged = stateChanged | callbackBits == 32
                     | (storeBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(store));
             Object contentValue = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (contentChanged || contentValue == empty) {
-                contentValue = new StoreCallback(appState, onSzablon, store);
+                contentValue = new ItemHandler((V.Y_2) appState, (D3.c_2) onSzablon, store);
                 composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
@@ -1519,12 +1517,12 @@ public abstract class ProtocolScreens {
             int idBits = dirty2 & 0x70;
             int idChanged = idBits == 32 ? 1 : 0;
             Object templateValue = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The template is read from the store's current value, not from collected state, and
             // only when templateId changes. Later store updates do not replace the loaded template
             // or the draft built from it.
             if (idChanged != 0 || templateValue == empty) {
-                templateValue = ((AppData) store.data.getValue()).findTemplateById(templateId);
+                templateValue = ((AppData) store.publicState.getValue()).findTemplateById(templateId);
                 composer.updateRememberedValue(templateValue);
             }
             Template template = (Template) templateValue;
@@ -1539,7 +1537,7 @@ public abstract class ProtocolScreens {
                 int backChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
                 Object effectValue = composer.rememberedValue();
                 if (backChanged != 0 || effectValue == empty) {
-                    effectValue = new BackCoroutine(onBack, null);
+                    effectValue = new RunActionCoroutine((D3.a_2) onBack, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;
@@ -1551,7 +1549,7 @@ public abstract class ProtocolScreens {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionContent(store, templateId, onBack, changed, 0);
+                    scope.block = new SectionContent(store, templateId, (D3.a_2) onBack, changed, 0);
                 }
                 return;
             }
@@ -1602,12 +1600,12 @@ public abstract class ProtocolScreens {
             } else {
                 // SubmitAction variant 0 is used for the system back and variant 1 for the top bar
                 // back, with identical captured values.
-                systemBackValue = new SubmitAction(template, store, templateId, onBack, draftState = draft, 0);
+                systemBackValue = new SubmitAction(template, store, templateId, (D3.a_2) onBack, (V.Y_2) (draftState = draft), 0);
                 composer.updateRememberedValue(systemBackValue);
             }
             Function0 onSystemBack = (Function0) systemBackValue;
             composer.end(false);
-            BackHandlers.backHandler(false, onSystemBack, composer, 0);
+            BackHandlers.backHandler(true, onSystemBack, composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             ArrangementVertical top = Arrangement.Top;
@@ -1651,7 +1649,7 @@ public abstract class ProtocolScreens {
             if (!saveChanged && topBackValue != empty) {
                 savedDraft = draftState;
             } else {
-                SubmitAction action = new SubmitAction(template, store, templateId, onBack, savedDraft = draftState, 1);
+                SubmitAction action = new SubmitAction(template, store, templateId, (D3.a_2) onBack, (V.Y_2) (savedDraft = draftState), 1);
                 composer.updateRememberedValue(action);
                 topBackValue = action;
             }
@@ -1685,12 +1683,12 @@ public abstract class ProtocolScreens {
             MutableState editedDraft;
             // The first section edits the draft. The second gets a header lambda that captures the
             // field-dialog flag, and a body built from the same draft state.
-            Sections.section(ResourceHelper.stringResource(2131558861, composer), null, null,
+            ReminderUtils.section(ResourceHelper.stringResource(2131558861, composer), null, null,
                     ComposableLambdas.remember(2066783923, new FieldContent(editedDraft = savedDraft, 7), composer),
-                    composer, 3072, 6);
-            Sections.section(ResourceHelper.stringResource(2131558791, composer), null,
+                    (V.p_2) composer, 3072, 6);
+            ReminderUtils.section(ResourceHelper.stringResource(2131558791, composer), null,
                     ComposableLambdas.remember(-804845083, new FieldContent(showFieldDialog, 8), composer),
-                    ComposableLambdas.remember(389849244, new FieldContent(editedDraft, 9), composer), composer, 3456,
+                    ComposableLambdas.remember(389849244, new FieldContent(editedDraft, 9), composer), (V.p_2) composer, 3456,
                     2);
             String hint = ResourceHelper.stringResource(2131558863, composer);
             TextStyleConfig style = ((TypeScale) composer.consume(Typographies.LocalTypography)).bodySmall;
@@ -1709,7 +1707,7 @@ public abstract class ProtocolScreens {
                 Object dismissValue = composer.rememberedValue();
                 MutableState fieldDialogState;
                 if (dismissValue == empty) {
-                    dismissValue = new SignatureStateUpdater(fieldDialogState = showFieldDialog, 6);
+                    dismissValue = new SignatureStateUpdater((V.Y_2) (fieldDialogState = showFieldDialog), 6);
                     composer.updateRememberedValue(dismissValue);
                 } else {
                     fieldDialogState = showFieldDialog;
@@ -1722,7 +1720,7 @@ public abstract class ProtocolScreens {
                 boolean editedChanged = composer.changed(editedDraft);
                 Object addValue = composer.rememberedValue();
                 if (editedChanged || addValue == empty) {
-                    addValue = new StateUpdate(editedDraft, fieldDialogState, 2);
+                    addValue = new StateUpdate((V.Y_2) editedDraft, (V.Y_2) fieldDialogState, 2);
                     composer.updateRememberedValue(addValue);
                 }
                 Function1 onAdd = (Function1) addValue;
@@ -1743,14 +1741,14 @@ public abstract class ProtocolScreens {
                         | (idBits == 32 ? 1 : 0));
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    ResetAndInvokeAction action = new ResetAndInvokeAction(store, templateId, onBack, deleteState, 0);
+                    ResetAndInvokeAction action = new ResetAndInvokeAction(store, templateId, (D3.a_2) onBack, (V.Y_2) deleteState, 0);
                     composer.updateRememberedValue(action);
                     confirmValue = action;
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 Object cancelValue = KeyedState.nextRemembered(composer, false, 1019550936);
                 if (cancelValue == empty) {
-                    cancelValue = new SignatureStateUpdater(deleteState, 7);
+                    cancelValue = new SignatureStateUpdater((V.Y_2) deleteState, 7);
                     composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
@@ -1760,7 +1758,7 @@ public abstract class ProtocolScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(store, templateId, onBack, changed, 1);
+            scope.block = new SectionContent(store, templateId, (D3.a_2) onBack, changed, 1);
         }
     }
 
@@ -1781,12 +1779,12 @@ public abstract class ProtocolScreens {
                 // update is attempted.
                 store.getClass();
                 Intrinsics.checkNotNullParameter(value, "s");
-                store.update(new StoreAction(value, 5, store));
+                store.applyUpdate(new UiCallback(value, 5, store));
             }
         } else if (Intrinsics.areEqual(original.name, "?")) {
             // a fresh template left without a name is discarded
             store.getClass();
-            store.update(new EntryMarkUpdate(templateId, store, 0));
+            store.applyUpdate(new EntryMarkUpdate(templateId, store, 0));
         }
         // onDone runs in every branch, including when nothing was written.
         onDone.invoke();
@@ -1840,7 +1838,7 @@ public abstract class ProtocolScreens {
             MaterialComponents.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
                     null, onClick, 7), null, null, null, null,
                     ComposableLambdas.remember(1834695855,
-                            new ProtocolCardContent(1, protocol, client, today, highlighted), composer),
+                            new ProtocolContent(1, protocol, client, today, highlighted), composer),
                     composer, 196608);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -174,7 +174,7 @@ public final class MainActivity extends CompatActivity {
         // store's state is read for the reminders flag.
         store.applyUpdate(new ResultMapper(buildCategories, 4));
         // Passes the stored reminders flag; OdbiorcaStartu makes the same call after boot.
-        ReminderUtils.scheduleDailyReminders(this, ((AppData) store.publicState.getValue()).reminders);
+        ReminderUtils.scheduleReminder(this, ((AppData) store.publicState.getValue()).reminders);
         final ComposableContent content = new ComposableContent(-1061219795, new FormHost(appConfig, store, screen, 5), true);
         final ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // Looks at the first child of the standard content container to find a Compose host

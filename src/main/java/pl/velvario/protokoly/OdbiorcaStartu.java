@@ -22,7 +22,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver
         NullChecks.checkParameterNotNull((Object) intent, "i");
         // Mirrors the call MainActivity makes in onCreate.
         if (NullChecks.areEqual((Object) intent.getAction(), (Object) "android.intent.action.BOOT_COMPLETED")) {
-            ReminderUtils.scheduleDailyReminders(ctx, ((AppData) new ProtocolStore(ctx).publicState.getValue()).reminders);
+            ReminderUtils.scheduleReminder(ctx, ((AppData) new ProtocolStore(ctx).publicState.getValue()).reminders);
         }
     }
 }

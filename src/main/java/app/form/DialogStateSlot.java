@@ -1,0 +1,37 @@
+/*
+ * A slot of the account dialogs bound to one holder: kind 1 is the log-in dialog's title, chosen
+ * by the AuthMode held; kinds 2 and 3 are the dismiss buttons of the change-password and the
+ * delete-account dialogs, whose click sets the held flag to false (StateAction 7 and 8).
+ */
+package app.form;
+
+import S.U2_2;
+
+import pl.velvario.protokoly.R;
+
+public final class DialogStateSlot implements D3.e_2 {
+    public final V.Y_2 state;
+    public final int kind;
+
+    public DialogStateSlot(V.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerObject, Object changed) {
+        V.p_2 composer = (V.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else if (this.kind == 1) {
+            AuthMode mode = (AuthMode) this.state.getValue();
+            int title = mode == AuthMode.LOGOWANIE ? R.string.w9_logowanie
+                    : mode == AuthMode.REJESTRACJA ? R.string.w9_rejestracja : R.string.w9_przypomnienie;
+            new LabelText(title).d(composer, 0);
+        } else {
+            U2_2.j(new StateAction(this.state, this.kind == 2 ? 7 : 8), null, false, null, null, null, null, null, null,
+                    new LabelText(R.string.w9_anuluj), composer, 805306368, 510);
+        }
+        return q3.m_2.a;
+    }
+}

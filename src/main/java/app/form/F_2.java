@@ -1,0 +1,20 @@
+// The "continue" callback of an interstitial: runs the held action once, whichever ad event comes first.
+package app.form;
+
+public final class F_2 implements D3.a_2 {
+    public final D3.a_2 action;
+    public boolean done;
+
+    public F_2(D3.a_2 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        if (!this.done) {
+            this.done = true;
+            this.action.a();
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stan powłoki aplikacji tworzony raz w FormScreen: konfiguracja, preferencje, wybrany ekran
+ * nawigacji, widoczność samouczka (do zapisania "samouczek"), otwarty dialog ustawień i flaga
+ * zajętości (state.flow), którą czyta karta kopii zapasowej.
+ */
+package app.form;
+
+import android.content.Context;
+
+import app.ads.AppConfig;
+import app.ads.AppPreferences;
+import app.ads.Selection;
+
+public final class SettingsState {
+    public final AppConfig config;
+    public final AppPreferences storage;
+    public final V.Y_2 selection;
+    public final V.Y_2 tutorialVisible;
+    public final V.Y_2 activeDialog;
+    public final Busy state = new Busy();
+    /** The application context for the sync and update tasks, their one-line notice and the download progress (0..1, null when idle). */
+    public final Context context;
+    public final V.Y_2 notice = V.d_2.K(null, null);
+    public final V.Y_2 progress = V.d_2.K(null, null);
+
+    public SettingsState(Context context, AppConfig config) {
+        E3.j_2.e(context, "kontekst");
+        E3.j_2.e(config, "konfiguracja");
+        this.config = config;
+        this.context = context.getApplicationContext();
+        this.storage = new AppPreferences(context);
+        this.selection = V.d_2.K(Selection.PROTOKOLY, null);
+        this.tutorialVisible = V.d_2.K(!storage.prefs.getBoolean("samouczek", false), null);
+        this.activeDialog = V.d_2.K(null, null);
+    }
+
+    /** Flaga zajętości jako StateFlow (flow.f ustawia). */
+    public static final class Busy {
+        public final Q3.G_2 flow = Q3.w_2.b(Boolean.FALSE);
+    }
+}

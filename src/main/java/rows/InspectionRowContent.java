@@ -1,0 +1,30 @@
+// Card content of an upcoming inspection (kind 2): client or place, protocol kind and number, and the due badge.
+package rows;
+
+import app.invoice.Inspection;
+import app.invoice.ReminderUtils;
+import common.Widgets;
+
+import java.time.LocalDate;
+
+public final class InspectionRowContent implements D3.f_2 {
+    public final Inspection inspection;
+    public final int kind;
+    public final LocalDate today;
+
+    public InspectionRowContent(Inspection inspection, int kind, LocalDate today) {
+        this.inspection = inspection;
+        this.kind = kind;
+        this.today = today;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerObject, Object changed) {
+        V.p_2 composer = (V.p_2) composerObject;
+        String who = inspection.client != null ? inspection.client.name : inspection.protocol.place;
+        Widgets.text(M3.j_2.G0(who) ? b3.f_2.H(2131558635, composer) : who, composer);
+        Widgets.text(inspection.protocol.kind + " · " + inspection.protocol.number, composer);
+        ReminderUtils.deadlineBadge(inspection.daysUntil(today), inspection.date, composer, 0);
+        return q3.m_2.a;
+    }
+}

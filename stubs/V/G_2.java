@@ -1,0 +1,5 @@
+// Stand-in for the runtime's DisposableEffectScope under its obfuscated name.
+package V;
+
+public final class G_2 {
+}
