@@ -1,5 +1,5 @@
 // Stand-in for material3's OutlinedTextField under its obfuscated name: a "TextField" node (value,
-// onValueChange, enabled, readOnly) with its slots as child nodes Label, Placeholder (while empty),
+// onValueChange, enabled, readOnly) with its slots as child nodes Label, Placeholder,
 // Leading (leading icon, prefix), Trailing (suffix, trailing icon) and Supporting.
 package S;
 
@@ -22,7 +22,7 @@ public final class G2_2 {
         boolean fixed = readOnly && (defaults & 16) == 0;
         ui.Ui.node(composer, "TextField", modifier, new Object[]{"value", value, "onValueChange", onValueChange,
                 "enabled", on, "readOnly", fixed ? Boolean.TRUE : null},
-                () -> U2_2.slots(composer, "Label", label, "Placeholder", (value == null || value.isEmpty()) ? placeholder : null,
+                () -> U2_2.slots(composer, "Label", label, "Placeholder", placeholder,
                         "Leading", leadingIcon, "Leading", prefix, "Trailing", suffix, "Trailing", trailingIcon,
                         "Supporting", supportingText));
     }

@@ -158,8 +158,19 @@ public final class Driver {
         return Screen.print(root());
     }
 
+    /** "TEXT #N" names the n-th of several matches (from 1); plain TEXT the first. */
+    private static int ordinal(String text) {
+        int hash = text.lastIndexOf(" #");
+        return hash > 0 && text.substring(hash + 2).matches("\\d+") ? Integer.parseInt(text.substring(hash + 2)) : 1;
+    }
+
+    private static String named(String text) {
+        int hash = text.lastIndexOf(" #");
+        return hash > 0 && text.substring(hash + 2).matches("\\d+") ? text.substring(0, hash) : text;
+    }
+
     private String click(String text) {
-        Node target = Screen.find(root(), text);
+        Node target = Screen.find(root(), named(text), ordinal(text));
         if (target == null) {
             return "not found: " + text;
         }
@@ -195,12 +206,12 @@ public final class Driver {
     }
 
     private String type(String label, String value) {
-        Node field = Screen.field(root(), label);
+        Node field = Screen.field(root(), named(label), ordinal(label));
         if (field == null) {
             return "no field: " + label;
         }
-        if (Boolean.FALSE.equals(field.get("enabled"))) {
-            return "disabled: " + label;
+        if (Boolean.FALSE.equals(field.get("enabled")) || Boolean.TRUE.equals(field.get("readOnly"))) {
+            return "not editable: " + label;
         }
         ((Function1) field.get("onValueChange")).invoke(value);
         return "";

@@ -73,7 +73,8 @@ final class Screen {
                 return "[" + texts(node) + (Boolean.TRUE.equals(node.get("selected")) ? " ✓" : "") + "]" + disabled;
             case "TextField":
             case "DatePicker":
-                return "{" + fieldLabel(node) + ": " + (node.get("value") == null ? "" : node.get("value")) + "}" + disabled;
+                String readOnly = Boolean.TRUE.equals(node.get("readOnly")) ? " (read-only)" : "";
+                return "{" + fieldLabel(node) + ": " + (node.get("value") == null ? "" : node.get("value")) + "}" + disabled + readOnly;
             case "Checkbox":
             case "Switch":
                 return (Boolean.TRUE.equals(node.get("checked")) ? "[x]" : "[ ]") + disabled;
@@ -154,31 +155,36 @@ final class Screen {
         return top[0];
     }
 
-    /** The first node (in the active part) whose text or description is the given text, else contains it. */
-    static Node find(Node root, String text) {
+    /**
+     * The n-th node (from 1, in the active part) whose text or description is the given text, else
+     * the n-th that contains it.
+     */
+    static Node find(Node root, String text, int n) {
         Node scope = active(root);
-        Node exact = first(scope, node -> text.equals(node.text("text")) || text.equals(node.text("contentDescription"))
+        List<Node> exact = all(scope, node -> text.equals(node.text("text")) || text.equals(node.text("contentDescription"))
                 || (("Button".equals(node.kind) || "Tab".equals(node.kind) || "Chip".equals(node.kind)) && text.equals(texts(node))));
-        if (exact != null) {
-            return exact;
+        if (exact.size() >= n) {
+            return exact.get(n - 1);
         }
         String lower = text.toLowerCase();
-        return first(scope, node -> contains(node.text("text"), lower) || contains(node.text("contentDescription"), lower));
+        List<Node> near = all(scope, node -> contains(node.text("text"), lower) || contains(node.text("contentDescription"), lower));
+        return near.size() >= n ? near.get(n - 1) : null;
     }
 
     private static boolean contains(String value, String lower) {
         return value != null && value.toLowerCase().contains(lower);
     }
 
-    /** The text field (or date picker) whose label is the given text. */
-    static Node field(Node root, String label) {
+    /** The n-th text field (or date picker) whose label (or placeholder) is the given text. */
+    static Node field(Node root, String label, int n) {
         Node scope = active(root);
-        Node exact = first(scope, node -> node.get("onValueChange") != null && label.equals(fieldLabel(node)));
-        if (exact != null) {
-            return exact;
+        List<Node> exact = all(scope, node -> node.get("onValueChange") != null && label.equals(fieldLabel(node)));
+        if (exact.size() >= n) {
+            return exact.get(n - 1);
         }
         String lower = label.toLowerCase();
-        return first(scope, node -> node.get("onValueChange") != null && contains(fieldLabel(node), lower));
+        List<Node> near = all(scope, node -> node.get("onValueChange") != null && contains(fieldLabel(node), lower));
+        return near.size() >= n ? near.get(n - 1) : null;
     }
 
     static Node firstWith(Node root, String listKey) {
@@ -192,6 +198,17 @@ final class Screen {
             return null;
         }
         return first(row, n -> ("Checkbox".equals(n.kind) || "Switch".equals(n.kind) || "RadioButton".equals(n.kind)) && isControl(n));
+    }
+
+    static List<Node> all(Node node, Predicate<Node> test) {
+        List<Node> found = new ArrayList<>();
+        walk(node, n -> {
+            if (test.test(n)) {
+                found.add(n);
+            }
+            return false;
+        });
+        return found;
     }
 
     static Node first(Node node, Predicate<Node> test) {
