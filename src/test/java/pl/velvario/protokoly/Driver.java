@@ -37,8 +37,11 @@ public final class Driver {
         this.extras = extras;
     }
 
-    /** Starts MainActivity with the given extras ("name=value"). */
+    /** Starts MainActivity with the given extras ("name=value"), the vendor API stand-in serving it. */
     public static Driver start(String... extras) {
+        if (System.getProperty("protokoly.api") == null) {
+            System.setProperty("protokoly.api", vendor.VendorApi.start());
+        }
         Driver driver = new Driver(extras);
         driver.launch();
         return driver;
