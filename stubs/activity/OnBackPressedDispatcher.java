@@ -21,6 +21,15 @@ public final class OnBackPressedDispatcher {
         callbacks.remove(callback);
     }
 
+    public boolean hasEnabledCallbacks() {
+        for (OnBackPressedCallback callback : callbacks) {
+            if (callback.enabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);

@@ -15,11 +15,9 @@ import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -103,7 +101,8 @@ public final class VendorApi {
             String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
             JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
             synchronized (VendorApi.class) {
-                reply = handle(action, body, exchange.getRequestHeaders().getFirst("X-Velvario-Token"));
+                reply = handle(action, body, exchange.getRequestHeaders().getFirst("X-Velvario-Token"),
+                        String.valueOf(exchange.getRequestHeaders().getFirst("X-Velvario-Urzadzenie")));
             }
         } catch (Refusal r) {
             status = r.status;
@@ -119,7 +118,7 @@ public final class VendorApi {
         send(exchange, status, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private static JSONObject handle(String action, JSONObject body, String token) throws JSONException {
+    private static JSONObject handle(String action, JSONObject body, String token, String device) throws JSONException {
         JSONObject reply = new JSONObject().put("ok", true);
         String email = body.optString("email").trim().toLowerCase();
         switch (action) {
@@ -179,7 +178,7 @@ public final class VendorApi {
                 return reply;
             }
             case "synchronizacja":
-                return sync(reply, accounts.get(user(token)), body);
+                return sync(reply, accounts.get(user(token)), body, device);
             case "aktualizacja":
                 return reply.put("wersja", updateVersion).put("kodWersji", updateCode).put("url", base + FILE)
                         .put("rozmiar", updateFile.length).put("sha256", updateSha != null ? updateSha : sha256(updateFile));
@@ -188,26 +187,25 @@ public final class VendorApi {
         }
     }
 
-    /** Keeps each pushed record unless the stored one is newer; returns the records received after "od" from elsewhere. */
-    private static JSONObject sync(JSONObject reply, Account account, JSONObject body) throws JSONException {
+    /** Keeps each pushed record unless the stored one is newer; returns the records received after "od" from other devices. */
+    private static JSONObject sync(JSONObject reply, Account account, JSONObject body, String device) throws JSONException {
         long now = System.currentTimeMillis();
-        Set<String> pushed = new HashSet<>();
         JSONArray incoming = body.optJSONArray("rekordy");
         for (int i = 0; incoming != null && i < incoming.length(); i++) {
             JSONObject record = incoming.getJSONObject(i);
             String uuid = record.getString("uuid");
-            pushed.add(uuid);
             JSONObject stored = account.records.get(uuid);
             if (stored == null || stored.optLong("zmieniono") <= record.optLong("zmieniono")) {
-                account.records.put(uuid, new JSONObject(record.toString()).put("odebrano", now));
+                account.records.put(uuid, new JSONObject(record.toString()).put("odebrano", now).put("urzadzenie", device));
             }
         }
         long since = body.optLong("od");
         JSONArray out = new JSONArray();
         for (JSONObject record : account.records.values()) {
-            if (record.optLong("odebrano") > since && !pushed.contains(record.getString("uuid"))) {
+            if (record.optLong("odebrano") > since && !device.equals(record.optString("urzadzenie"))) {
                 JSONObject copy = new JSONObject(record.toString());
                 copy.remove("odebrano");
+                copy.remove("urzadzenie");
                 out.put(copy);
             }
         }

@@ -42,6 +42,8 @@ public final class ExportSectionContent implements Function3<Object, Object, Obj
         Function1 onToggle = value -> {
             boolean enable = (Boolean) value;
             if (enable && Build.VERSION.SDK_INT >= 33) {
+                // The stored flag may be on while the switch shows off: store it off, so the answer changes it.
+                store.applyUpdate(new IntervalUpdate(((AppData) appState.getValue()).daysBefore, false));
                 launcher.launch("android.permission.POST_NOTIFICATIONS");
             } else {
                 new MultiAction(store, context, (V.Y_2) appState).e(enable);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -66,6 +67,26 @@ public final class Driver {
         launch();
     }
 
+    /** Closes the activity, clears the app's files, cache and preferences and starts it again, as a fresh install. */
+    public void freshInstall() {
+        controller.pause().stop().destroy();
+        String[] prefs = new File(context().getDataDir(), "shared_prefs").list();
+        for (String name : prefs == null ? new String[0] : prefs) {
+            context().getSharedPreferences(name.replaceFirst("\\.xml$", ""), 0).edit().clear().commit();
+        }
+        delete(context().getFilesDir());
+        delete(context().getCacheDir());
+        launch();
+    }
+
+    private static void delete(File dir) {
+        File[] files = dir.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            delete(file);
+            file.delete();
+        }
+    }
+
     public Activity activity() {
         return activity;
     }
@@ -88,8 +109,8 @@ public final class Driver {
                 out = click(rest);
                 break;
             case "type":
-                int eq = rest.indexOf(" = ");
-                out = eq < 0 ? "usage: type LABEL = VALUE" : type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                int eq = (rest + " ").indexOf(" = ");
+                out = eq < 0 ? "usage: type LABEL = VALUE" : type(rest.substring(0, eq).trim(), rest.substring(Math.min(eq + 3, rest.length())));
                 break;
             case "back":
                 out = back();

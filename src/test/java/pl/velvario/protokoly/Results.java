@@ -47,7 +47,7 @@ final class Results {
         }
         ShadowActivity.IntentForResult launch = null;
         for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
-            launch = next;
+            launch = next.requestCode >= 0 ? next : launch;
         }
         if (launch == null) {
             return "no launch to answer";
@@ -108,10 +108,13 @@ final class Results {
         ShadowActivity shadow = shadowOf(activity);
         List<ShadowActivity.IntentForResult> pending = new ArrayList<>();
         for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
-            pending.add(next);
+            if (next.requestCode >= 0) { // a plain startActivity (-1) is listed as started already
+                pending.add(next);
+            }
         }
         for (ShadowActivity.IntentForResult launch : pending) {
             activity.startActivityForResult(launch.intent, launch.requestCode, launch.options);
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // listed as started already
         }
         return pending;
     }

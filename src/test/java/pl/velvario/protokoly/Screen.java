@@ -74,7 +74,11 @@ final class Screen {
             case "TextField":
             case "DatePicker":
                 String readOnly = Boolean.TRUE.equals(node.get("readOnly")) ? " (read-only)" : "";
-                return "{" + fieldLabel(node) + ": " + (node.get("value") == null ? "" : node.get("value")) + "}" + disabled + readOnly;
+                StringBuilder buttons = new StringBuilder();
+                for (Node button : all(node, n -> "Button".equals(n.kind))) {
+                    buttons.append(" [").append(texts(button)).append("]");
+                }
+                return "{" + fieldLabel(node) + ": " + (node.get("value") == null ? "" : node.get("value")) + "}" + disabled + readOnly + buttons;
             case "Checkbox":
             case "Switch":
                 return (Boolean.TRUE.equals(node.get("checked")) ? "[x]" : "[ ]") + disabled;
@@ -88,6 +92,8 @@ final class Screen {
                 return "[canvas]";
             case "Progress":
                 return "[...]";
+            case "Banner":
+                return "[banner ad]";
             default:
                 return null;
         }
@@ -163,12 +169,26 @@ final class Screen {
         Node scope = active(root);
         List<Node> exact = all(scope, node -> text.equals(node.text("text")) || text.equals(node.text("contentDescription"))
                 || (("Button".equals(node.kind) || "Tab".equals(node.kind) || "Chip".equals(node.kind)) && text.equals(texts(node))));
+        outermost(exact);
         if (exact.size() >= n) {
             return exact.get(n - 1);
         }
         String lower = text.toLowerCase();
         List<Node> near = all(scope, node -> contains(node.text("text"), lower) || contains(node.text("contentDescription"), lower));
+        outermost(near);
         return near.size() >= n ? near.get(n - 1) : null;
+    }
+
+    /** Drops matches inside another match (a button's own label), so "#N" counts what a person sees once. */
+    private static void outermost(List<Node> matches) {
+        matches.removeIf(node -> {
+            for (Node up = node.parent; up != null; up = up.parent) {
+                if (matches.contains(up)) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     private static boolean contains(String value, String lower) {
