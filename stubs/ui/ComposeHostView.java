@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ComposeView: a FrameLayout that runs a Recomposer on the main
 // looper with a frame clock and composes its content into a tree of plain nodes (root()), providing
-// LocalContext and LocalConfiguration. After any snapshot write it posts the apply notifications,
+// LocalContext and LocalConfiguration, until it leaves the window. After any snapshot write it posts the apply notifications,
 // and a frame whenever the recomposer waits for one, so the tree is current whenever the looper is
 // idle.
 package ui;
@@ -108,6 +108,13 @@ public class ComposeHostView extends FrameLayout {
             mainHandler = handler;
         }
         return handler;
+    }
+
+    /** Leaving the window ends the composition, as ComposeView's default strategy does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
     }
 
     /** Ends the composition and its recomposer. */
