@@ -154,7 +154,7 @@ public final class ActionTask implements D3.a_2 {
                     // The current protocol is read first because the copy needs its contractor
                     // signature.
                     Protocol value = (Protocol) state.getValue();
-                    // Writes a copy with two signature values replaced, a new Signature2 and the
+                    // Writes a copy with two signature values replaced, a new Signature and the
                     // reset of the previous contractor signature; the other positional arguments
                     // are left to the copy's defaults as selected by the trailing mask.
                     state.setValue(Protocol.copy$default(value, null, null, null, null, null, null, null, null, null, null, null,

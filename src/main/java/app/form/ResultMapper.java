@@ -2,7 +2,7 @@
  * Holds one captured value and applies one of seven single-argument transformations, chosen by
  * kind. They store a selection, look up a string resource, remove a material, set a protocol
  * number from the digits of text, seed default templates, pass a read list on, and shorten text
- * for a callback. The Protocol and AppData branches return copies made with copyWith instead of
+ * for a callback. The Protocol and AppData branches return copies made with copy$default instead of
  * changing their argument.
  */
 package app.form;

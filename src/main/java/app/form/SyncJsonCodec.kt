@@ -178,7 +178,7 @@ fun templateToJson(w0_: Template): JSONObject = JSONObject()
     .put("usuniety", w0_.deleted)
     .put("pola", JSONArray((w0_.fields as List<FieldTemplate>).map {
         // Template fields carry their own id and store their type by its code, which parseTemplate
-        // maps back with ExportHelper.findByCode.
+        // maps back with AuthMode.findByCode.
         JSONObject().put("id", it.id).put("et", it.label).put("typ", it.type.code).put("jm", it.unit)
     }))
 
@@ -295,7 +295,7 @@ fun parseProtocol(o: JSONObject): Protocol? {
     val data = o.optString("data").takeIf { raw -> runCatching { LocalDate.parse(raw) }.isSuccess }
         ?: LocalDate.now().toString()
     // Field values are kept even when their label is blank, unlike template fields, and their type
-    // code goes through ExportHelper.findByCode as it stands.
+    // code goes through AuthMode.findByCode as it stands.
     val fields = optObjectList(o.optJSONArray("pola")).map {
         FieldValue(
             it.optString("et"),

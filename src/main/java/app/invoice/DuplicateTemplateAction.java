@@ -29,7 +29,7 @@ public final class DuplicateTemplateAction implements D3.a_2 {
         final Iterable fields = template.fields;
         final ArrayList list = new ArrayList(r3.m_2.L(fields));
         for (final FieldTemplate fieldTemplate : (Iterable<FieldTemplate>) fields) {
-            // Each field keeps its label, unit and type, but its id comes from a new generateId
+            // Each field keeps its label, unit and type, but its id comes from a new IdGenerator.newId
             // call rather than from the original field.
             list.add(new FieldTemplate(IdGenerator.newId(), fieldTemplate.label, fieldTemplate.unit, fieldTemplate.type));
         }

@@ -34,7 +34,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // Each string mode checks its argument with Intrinsics first, so a null argument
                 // throws before the state is touched.
                 Intrinsics.checkNotNullParameter(str, "it");
-                // reading the static field makes sure FormHelpers is initialized
+                // reading the static field makes sure InvoiceScreensKt is initialized
                 DateTimeFormatter dateFormatter = InvoiceScreensKt.dateFormatter;
                 // Mode 0 stores a plain string, not a record, after M3.j_2.R0 with 10.
                 mutableState.setValue(M3.j_2.R0(10, str));
@@ -87,7 +87,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "t");
                 // Mode 6 does not copy a record here. It hands an InvoiceEditor built from the
-                // text and 3 to FormHelpers.update together with the state.
+                // text and 3 to InvoiceScreensKt.updateInvoiceState together with the state.
                 InvoiceScreensKt.updateInvoiceState(new ResultMapper(str7, 3), mutableState);
                 return unit;
             case 7:
@@ -109,7 +109,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
                 DateTimeFormatter dateFormatter2 = InvoiceScreensKt.dateFormatter;
-                // Mode 9 stores the text unchanged after the same FormHelpers access that mode 0
+                // Mode 9 stores the text unchanged after the same InvoiceScreensKt access that mode 0
                 // makes.
                 mutableState.setValue(str10);
                 return unit;

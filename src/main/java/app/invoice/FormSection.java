@@ -64,7 +64,7 @@ public final class FormSection implements Function2 {
                     boolean changed2 = composer.f(function12);
                     Object remembered2 = composer.I();
                     if (changed2 || remembered2 == V.l_2.a) {
-                        // Mode 1 builds a SaveInvoiceAction that produces an InvoiceItem.
+                        // Mode 1 builds a SaveInvoiceAction that produces a FieldTemplate.
                         remembered2 = new SaveInvoiceAction(function12, this.textState, this.priceState, this.extraState, 1);
                         composer.c0(remembered2);
                     }

@@ -27,7 +27,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
 
     /**
      * Mode 1 reads the current list from attachmentsState and stamps each new AttachmentRef with
-     * the AuthMode held in invoice. The grown list is then handed to target.
+     * the AttachmentStage held in invoice. The grown list is then handed to target.
      */
     public InvoiceSaveCallback(D3.c_2 onAttachmentsChanged, V.Y_2 attachmentsState, Context context, Protocol protocol, V.Y_2 authModeState) {
         this.mode = 1;
@@ -136,7 +136,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 for (Uri uri : (List<Uri>) r3.k.b0(12 - attachmentList.size(), uris)) {
                     String protocolId = ((Protocol) valueObject).protocolId;
                     String protocolDir = MediaUtilKt.saveUriAsImage((Context) extraObject, protocolId, uri);
-                    // A URI for which getProtocolDir returns null is skipped, so the list can grow
+                    // A URI for which saveUriAsImage returns null is skipped, so the list can grow
                     // by fewer entries than the URIs taken.
                     if (protocolDir != null) {
                         AttachmentStage authMode = (AttachmentStage) invoiceState.getValue();

@@ -212,8 +212,8 @@ public abstract class MediaUtilKt {
       List list$iv = CollectionsKt.listOf(options);
       Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       $composer.startReplaceGroup(775152707);
-      // With no model given, one InvoiceViewModel is created once for this composition slot. It is
-      // seeded with the five sections from buildCategories through a BatchUpdate, and later
+      // With no model given, one ProtocolStore is created once for this composition slot. It is
+      // seeded with the five sections from buildCategories through a ResultMapper, and later
       // recompositions reuse it.
       if (model == null) {
         $composer.startReplaceGroup(775153048);
@@ -501,7 +501,7 @@ public abstract class MediaUtilKt {
   }
 
   /**
-   * Returns five InvoiceData sections, each holding two resource strings, an ordered item list and
+   * Returns five Template sections, each holding two resource strings, an ordered item list and
    * two integer arguments. Their order here is the order the model receives them in through
    * FormScreen.
    */
@@ -516,7 +516,7 @@ public abstract class MediaUtilKt {
     String string4 = context.getString(R.string.s_z_pom);
     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
     // This section and the next begin with the same two text labels. Each call creates its own
-    // InvoiceItem, so no instance is shared between sections.
+    // FieldTemplate, so no instance is shared between sections.
     Template d_pom = new Template(string3, string4, CollectionsKt.listOf(new FieldTemplate[]{createTextItem(context, R.string.s_pomieszczenie), createTextItem(context, R.string.s_woltomierz), createBooleanItem(context, R.string.s_instalacja), createBooleanItem(context, R.string.s_przewody), createBooleanItem(context, R.string.s_oprawy), createTextItem(context, R.string.s_oswietlenie)}), 12, 97);
     String string5 = context.getString(R.string.s_d_sie);
     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
@@ -532,7 +532,7 @@ public abstract class MediaUtilKt {
     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
     String string10 = context.getString(R.string.s_z_ods);
     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-    // These four items carry a unit string that is passed on to InvoiceItem unchanged.
+    // These four items carry a unit string that is passed on to FieldTemplate unchanged.
     List odsItems = CollectionsKt.listOf(new FieldTemplate[]{createUnitItem(R.string.s_r_ods_l, context, "MΩ"), createUnitItem(R.string.s_ods, context, "Ω"), createUnitItem(R.string.s_warto_aut, context, "mA"), createUnitItem(R.string.s_czas_aut, context, "ms"), createBooleanItem(context, R.string.s_sprawnosc), createBooleanItem(context, R.string.s_kolory)});
     Template d_ods = new Template(string9, string10, odsItems, 60, 97);
     return CollectionsKt.listOf(new Template[]{d_zas, d_pom, d_sie, d_och, d_ods});

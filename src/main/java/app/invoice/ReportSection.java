@@ -1,6 +1,6 @@
 /*
  * Draws the sections of a report form from one Function3 class, and variant selects which section
- * body invoke runs. Every body reads the current ReportForm from state on each call, so edits show
+ * body invoke runs. Every body reads the current Protocol from state on each call, so edits show
  * up on the next pass. Each input gets a callback object (FormTextChange, FieldValueChange,
  * FieldChoiceClick, FormClick or ItemAction) that is cached through the composer and rebuilt only
  * when its inputs change. readOnly is passed to every input, and it hides the add and remove

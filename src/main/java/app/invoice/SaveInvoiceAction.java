@@ -1,6 +1,6 @@
 /*
  * Builds one record from three held states and hands it to a callback when invoked. The mode fixed
- * at construction picks which record: 0 gives an InvoiceLine and 1 gives an InvoiceItem.
+ * at construction picks which record: 0 gives a MaterialItem and 1 gives a FieldTemplate.
  * FormSection creates it and passes the states in the order text, price, extra. Values are read
  * through getValue inside invoke, so each call sees the latest state.
  */
@@ -37,7 +37,7 @@ public final class SaveInvoiceAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                // reading the static field makes sure FormHelpers is initialized
+                // reading the static field makes sure InvoiceScreensKt is initialized
                 DateTimeFormatter dateFormatter = InvoiceScreensKt.dateFormatter;
                 // Mode 0 passes the text state through M3.j_2.S0 and keeps its string form as the
                 // line's text.
@@ -49,7 +49,7 @@ public final class SaveInvoiceAction implements Function0 {
                 if (dDoubleValue < 0.0d) {
                     dDoubleValue = 0.0d;
                 }
-                // A new id is requested from InvoiceViewModel.nextInvoiceId on every invocation,
+                // A new id is requested from IdGenerator.newId on every invocation,
                 // and the extra state supplies the fourth value after the same M3.j_2.S0 step.
                 function1.invoke(new MaterialItem(IdGenerator.newId(), strTrim, dDoubleValue, M3.j_2.S0((String) mutableState.getValue()).toString()));
                 return unit;

@@ -1,5 +1,5 @@
 /*
- * Draws one card for a Signature2 entry in the OutlinedCard receiver. The card is a padded row. A
+ * Draws one card for a Signature entry in the OutlinedCard receiver. The card is a padded row. A
  * weighted column inside it holds the title, an optional thumbnail and a status line, and an
  * action button follows the column. All input comes from the six final fields set in the
  * constructor. The only logic is building the status string and choosing the button. Every S call

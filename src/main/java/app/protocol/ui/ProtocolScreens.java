@@ -473,7 +473,7 @@ public abstract class ProtocolScreens {
     }
 
     /**
-     * Dialog for defining a new field. It keeps name text, FieldType and options text as
+     * Dialog for defining a new field. It keeps name text, field type and options text as
      * remembered state, edits them through FormScreenContent, and builds the confirm button
      * through FormSection from onConfirm and all three states.
      */
@@ -494,7 +494,7 @@ public abstract class ProtocolScreens {
             composer.startReplaceGroup(-1755341474);
             // Remembered slots are matched by position inside this group, so adding, removing or
             // reordering the three state reads shifts which state each one receives. The states
-            // start as empty name, FieldType.TEKST and empty options. They are lost when the
+            // start as empty name, AuthMode.TEKST and empty options. They are lost when the
             // dialog leaves composition, so each time it opens it starts blank.
             Object nameValue = composer.rememberedValue();
             Object empty = Composers.EMPTY;
