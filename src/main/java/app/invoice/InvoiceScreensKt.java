@@ -8,12 +8,10 @@ package app.invoice;
 import android.content.Context;
 import android.net.Uri;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.pdf.PdfDocument;
-import android.util.Base64;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -313,7 +311,7 @@ public final class InvoiceScreensKt {
         Paint gray = ReportDrawing.createPaint(8, false, 0xFF6B7280);
         Paint white = ReportDrawing.createPaint(9, true, 0xFFFFFFFF);
         ReportDrawing.startNewPage(pages, page, pager, y, t, protocol, gray);
-        Bitmap logo = pdfImage(company.logo);
+        Bitmap logo = SyncJsonCodec.decodeBase64Bitmap(company.logo);
         float top = y.l;
         if (logo != null) {
             float scale = Math.min(50f / logo.getHeight(), 150f / logo.getWidth());
@@ -456,19 +454,10 @@ public final class InvoiceScreensKt {
         }
     }
 
-    private static Bitmap pdfImage(String base64) {
-        try {
-            byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
-            return bytes.length == 0 ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
     /** One signature box: caption, the signature image, a line, the name and the signing time. */
     private static void pdfSignature(Canvas canvas, float x, float y, String caption, Signature signature, String fallbackName, PdfReportData t, Paint bold, Paint text, Paint gray) {
         canvas.drawText(caption, x, y + 10, bold);
-        Bitmap image = signature.hasPngData() ? pdfImage(signature.png) : null;
+        Bitmap image = signature.hasPngData() ? SyncJsonCodec.decodeBase64Bitmap(signature.png) : null;
         if (image != null) {
             float scale = Math.min(230f / image.getWidth(), 76f / image.getHeight());
             canvas.drawBitmap(image, null, new RectF(x, y + 16, x + image.getWidth() * scale, y + 16 + image.getHeight() * scale), null);

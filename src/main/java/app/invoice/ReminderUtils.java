@@ -223,9 +223,9 @@ public abstract class ReminderUtils {
             String shownDate = M3.j_2.G0(date) ? "" : ReportDrawing.formatDate(date);
             h0.q_2 fieldModifier = modifier.h(androidx.compose.foundation.layout.c_2.a);
             composer.S(-1347713917);
-            // No trailing content is built when not editable, so CalendarButtonContent, which
+            // No trailing content is built when not editable, so AttachmentRow, which
             // holds date, clearable, onChange and showPicker, exists only for editable fields.
-            d0.a_2 trailingIcon = !editable ? null : d0.f_2.b(-1086471240, new CalendarButtonContent(date, clearable, onChange, showPicker), composer);
+            d0.a_2 trailingIcon = !editable ? null : d0.f_2.b(-1086471240, new AttachmentRow(date, clearable, onChange, showPicker), composer);
             composer.p(false);
             composer.S(-1347717985);
             Object rememberedHandler = composer.I();
