@@ -1,4 +1,4 @@
-// Dismiss slot of the template picker (kind 8) and of the new-field dialog (kind 9): a "Cancel" text button.
+// Dismiss slot of the template picker (kind 8) and of the other dialogs (kind 9: new field, client, material, confirmations): a "Cancel" text button.
 package common;
 
 import pl.velvario.protokoly.R;

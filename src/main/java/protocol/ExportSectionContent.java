@@ -14,6 +14,8 @@ import app.invoice.IntervalUpdate;
 import app.invoice.MultiAction;
 import app.invoice.ProtocolStore;
 
+import common.Widgets;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public final class ExportSectionContent implements Function3<Object, Object, Obj
             return Unit.INSTANCE;
         };
         ui.Ui.node(composer, "Row", null, null, () -> {
-            text(b3.f_2.H(R.string.przyp_kanal, composer), composer);
+            Widgets.text(b3.f_2.H(R.string.przyp_kanal, composer), composer);
             S.SwitchKt.Switch(on, onToggle, null, true, composer);
         });
         // The typed text is kept until the stored days change, so the field can be cleared while typing.
@@ -74,17 +76,12 @@ public final class ExportSectionContent implements Function3<Object, Object, Obj
             return Unit.INSTANCE;
         };
         Function2 label = (c, flags) -> {
-            text(b3.f_2.H(R.string.przyp_dni, (Composer) c), c);
+            Widgets.text(b3.f_2.H(R.string.przyp_dni, (Composer) c), c);
             return Unit.INSTANCE;
         };
         S.G2_2.b((String) daysText.getValue(), onDays, null, on, false, null, label, null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        text(b3.f_2.I(R.string.przyp_opis, new Object[]{data.daysBefore}, composer), composer);
+        Widgets.text(b3.f_2.I(R.string.przyp_opis, new Object[]{data.daysBefore}, composer), composer);
         return Unit.INSTANCE;
-    }
-
-    private static void text(String text, Object composer) {
-        S.K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
-                (Composer) composer, 0, 0, 0);
     }
 }

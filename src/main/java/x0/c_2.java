@@ -52,30 +52,30 @@ public class c_2 {
                     return kotlin.Unit.INSTANCE;
                 }, c);
         activity.CallbackHolder importLauncher = strings.LauncherKt.rememberLauncher(new support.ResultContract(4),
-                new app.form.ShareActionHandler(store, scope, appConfig, context, prefs, (V.d0_2) busy, setter(pending), setter(message)), c);
+                new app.form.ShareActionHandler(store, scope, appConfig, context, prefs, (V.d0_2) busy, new app.form.StateSetter(pending, 0), new app.form.StateSetter(message, 0)), c);
         ui.Ui.node(c, "Column", modifier, null, () -> {
             ui.Ui.slot(c, top, A.B_2.a);
             if (appConfig.features.contains(config.AppFeature.EKSPORT)) {
-                button(c, b3.f_2.H(pl.velvario.protokoly.R.string.eksport_csv, c), true,
-                        new app.ads.DeferredAction(context, java.time.LocalDate.now(), appState, 3));
+                common.Widgets.button(0, b3.f_2.H(pl.velvario.protokoly.R.string.eksport_csv, c), true,
+                        new app.ads.DeferredAction(context, java.time.LocalDate.now(), appState, 3), c);
             }
             if (appConfig.features.contains(config.AppFeature.KOPIE)) {
-                button(c, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_eksport, c), true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                common.Widgets.button(0, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_eksport, c), true, (kotlin.jvm.functions.Function0<Object>) () -> {
                     exportLauncher.launch("protokoly-kopia-" + java.time.LocalDate.now() + ".json");
                     return kotlin.Unit.INSTANCE;
-                });
-                button(c, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_import, c),
+                }, c);
+                common.Widgets.button(0, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_import, c),
                         !Boolean.TRUE.equals(busy.getValue()) && ((Number) progress.getValue()).floatValue() >= 1.0f,
                         (kotlin.jvm.functions.Function0<Object>) () -> {
                             importLauncher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
                             return kotlin.Unit.INSTANCE;
-                        });
+                        }, c);
             }
             ui.Ui.slot(c, middle, A.B_2.a);
-            button(c, request.title, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            common.Widgets.button(0, request.title, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 sheet.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, c);
             ui.Ui.slot(c, bottom, A.B_2.a);
             if (message.getValue() != null) {
                 S.K3_2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
@@ -91,10 +91,10 @@ public class c_2 {
                 return kotlin.Unit.INSTANCE;
             };
             S.U2_2.a(cancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        button(c, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_zastap, c), true, importChoice(choice, true, pending, message, progress, scope, context, store, onResult));
+                        common.Widgets.button(0, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_zastap, c), true, importChoice(choice, true, pending, message, progress, scope, context, store, onResult), c);
                         return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        button(c, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_scal, c), true, importChoice(choice, false, pending, message, progress, scope, context, store, onResult));
+                        common.Widgets.button(0, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_scal, c), true, importChoice(choice, false, pending, message, progress, scope, context, store, onResult), c);
                         return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                         S.K3_2.b(b3.f_2.H(pl.velvario.protokoly.R.string.kopia_import, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
@@ -128,7 +128,7 @@ public class c_2 {
                 }
             };
             S.U2_2.a(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        button(c, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_anuluj, c), true, close);
+                        common.Widgets.button(0, b3.f_2.H(pl.velvario.protokoly.R.string.kopia_anuluj, c), true, close, c);
                         return kotlin.Unit.INSTANCE;
                     }, null, null, null, null,
                     d0.f_2.b(-1447390114, new app.form.ShareOptionsContent(request.title, request.targets, close, used, request.text, context,
@@ -140,24 +140,6 @@ public class c_2 {
             restart.d = new app.form.ShareEntryContent(appConfig, prefs, request, onResult, onDismiss, store, client, onShare, top, middle,
                     bottom, modifier, onCancel, changed, changed1);
         }
-    }
-
-    private static void button(V.p_2 c, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-        S.U2_2.b(onClick, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
-            S.K3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
-    }
-
-    /** D3.c_2 that puts its argument into the state. */
-    private static D3.c_2 setter(V.Y_2 state) {
-        return new D3.c_2() {
-            @Override
-            public Object e(Object value) {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
     }
 
     /** Replace or merge: closes the choice and imports through ActionTask2 kind 1. */

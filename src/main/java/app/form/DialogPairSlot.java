@@ -6,7 +6,6 @@
 package app.form;
 
 import S.K3_2;
-import S.U2_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -31,8 +30,7 @@ public final class DialogPairSlot implements D3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else if (this.kind == 0) {
-            U2_2.j((Function0) this.second, null, false, null, null, null, null, null, null, new LabelText(R.string.w9_anuluj),
-                    composer, 805306368, 510);
+            new CloseDialogButton((Function0) this.second, 0).d(composer, changed);
         } else {
             ui.Ui.node(composer, "Column", null, null, () -> {
                 new LabelText(R.string.w9_usun_opis).d(composer, 0);

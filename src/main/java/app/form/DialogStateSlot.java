@@ -5,8 +5,6 @@
  */
 package app.form;
 
-import S.U2_2;
-
 import pl.velvario.protokoly.R;
 
 public final class DialogStateSlot implements D3.e_2 {
@@ -29,8 +27,7 @@ public final class DialogStateSlot implements D3.e_2 {
                     : mode == AuthMode.REJESTRACJA ? R.string.w9_rejestracja : R.string.w9_przypomnienie;
             new LabelText(title).d(composer, 0);
         } else {
-            U2_2.j(new StateAction(this.state, this.kind == 2 ? 7 : 8), null, false, null, null, null, null, null, null,
-                    new LabelText(R.string.w9_anuluj), composer, 805306368, 510);
+            new CloseDialogButton(new StateAction(this.state, this.kind == 2 ? 7 : 8), 0).d(composer, changed);
         }
         return q3.m_2.a;
     }

@@ -3,7 +3,6 @@ package app.form;
 
 import S.U2_2;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +14,8 @@ import app.ads.Document;
 import kotlinx.coroutines.CoroutineScope;
 
 import pl.velvario.protokoly.R;
+
+import util.ColorMath;
 
 public final class DocumentDialogConfirm implements D3.e_2, D3.a_2 {
     public final MutableState result;
@@ -43,11 +44,10 @@ public final class DocumentDialogConfirm implements D3.e_2, D3.a_2 {
 
     @Override
     public final Object a() {
-        try {
-            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.document.url)));
+        if (ColorMath.start(this.context, new Intent(Intent.ACTION_VIEW, Uri.parse(this.document.url)))) {
             this.result.setValue(this.document.url);
             this.error.setValue(null);
-        } catch (ActivityNotFoundException e) {
+        } else {
             this.error.setValue("Nie można otworzyć dokumentu.");
         }
         return q3.m_2.a;

@@ -22,6 +22,7 @@ import app.form.ActionTask;
 import app.form.ActionTask2;
 import app.form.SyncJsonCodec;
 
+import common.ConfirmDialogs;
 import common.DismissAction;
 import common.Scrolling;
 import common.TopBars;
@@ -37,7 +38,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.time.format.DateTimeFormatter;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -191,9 +191,11 @@ public final class InvoiceScreensKt {
         } else if ("material".equals(open)) {
             itemEditScreen(close, new StateUpdate(draft, screen, 1), composer, 0);
         } else if ("odblokuj".equals(open)) {
-            confirmDialog(R.string.edytor_odblokuj_pytanie, R.string.edytor_odblokuj, new ActionTask(draft, store, saved, screen), close, composer);
+            ConfirmDialogs.confirmDialog(null, b3.f_2.H(R.string.edytor_odblokuj_pytanie, composer), b3.f_2.H(R.string.edytor_odblokuj, composer),
+                    new ActionTask(draft, store, saved, screen), close, composer, 0, 0);
         } else if ("usun".equals(open)) {
-            confirmDialog(R.string.edytor_usun_pytanie, R.string.usun, new ActionTask2(store, onBack, screen, draft, saved, 3), close, composer);
+            ConfirmDialogs.confirmDialog(null, b3.f_2.H(R.string.edytor_usun_pytanie, composer), b3.f_2.H(R.string.usun, composer),
+                    new ActionTask2(store, onBack, screen, draft, saved, 3), close, composer, 0, 0);
         }
         composer.p(false);
         composer.p(false);
@@ -204,15 +206,6 @@ public final class InvoiceScreensKt {
         d0.a_2 body = d0.f_2.b(title, content, composer);
         ReminderUtils.section(b3.f_2.H(title, composer), null, actions == null ? null : d0.f_2.b(~title, actions, composer), body, composer,
                 0, actions == null ? 6 : 2);
-    }
-
-    private static void confirmDialog(int question, int action, Function0 onConfirm, Function0 onDismiss, V.p_2 composer) {
-        String label = b3.f_2.H(action, composer);
-        S.U2_2.a(onDismiss, (Function2) (c, changed) -> {
-            Widgets.button(2, label, true, onConfirm, c);
-            return q3.m_2.a;
-        }, null, new DismissAction(onDismiss, 9), null, null, Widgets.label(b3.f_2.H(question, composer)), null, 0L, 0L, 0L, 0L, 0.0F,
-                null, composer, 0, 0, 0);
     }
 
     /** Dialog listing the clients; a click hands the Client to onPick. */
@@ -405,7 +398,7 @@ public final class InvoiceScreensKt {
         LocalDate next = pdfDate(protocol.nextInspection);
         if (protocol.warrantyMonths > 0 || next != null) {
             ReportDrawing.drawSectionTitle(y, page, section, pages, pager, t, protocol, gray, t.warranty + " / " + t.inspection);
-            LocalDate start = pdfDate(protocol.date);
+            LocalDate start = protocol.parseDate();
             if (protocol.warrantyMonths > 0) {
                 pdfParagraph(page, y, pages, pager, t, protocol, gray, text, t.warranty + ": " + protocol.warrantyMonths + " " + t.warrantyMonths
                         + (start != null ? ", " + t.untilDay + " " + start.plusMonths(protocol.warrantyMonths).format(ReportDrawing.dateFormatter) : ""));

@@ -31,11 +31,6 @@ public final class SharePdfAction extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((SharePdfAction) i(scope, (u3.d_2) completion)).l(q3.m_2.a);
-    }
-
-    @Override
     public final u3.d_2 i(Object scope, u3.d_2 completion) {
         return new SharePdfAction(store, context, form, loading, saved, completion);
     }

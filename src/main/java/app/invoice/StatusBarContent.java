@@ -15,7 +15,6 @@ import app.form.SettingsState;
 
 import java.time.Instant;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +50,7 @@ public final class StatusBarContent implements D3.f_2 {
         boolean sending = (Boolean) this.busy.getValue() || (Boolean) this.newData.getValue();
         Widgets.text(b3.f_2.H(pl.velvario.protokoly.R.string.ust_kopia, composer), composer);
         Widgets.text(sync <= 0L ? b3.f_2.H(pl.velvario.protokoly.R.string.ust_kopia_brak, composer)
-                : b3.f_2.I(pl.velvario.protokoly.R.string.ust_kopia_ostatnia, new Object[]{DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
+                : b3.f_2.I(pl.velvario.protokoly.R.string.ust_kopia_ostatnia, new Object[]{ReportDrawing.timestampFormatter
                         .format(Instant.ofEpochMilli(sync).atZone(ZoneId.systemDefault()))}, composer), composer);
         composer.S(-1392120567);
         if (sending) {
