@@ -26,7 +26,7 @@ import ui.Node;
 /**
  * Runs MainActivity under Robolectric and works it as a person would, one command at a time (see
  * the README): screen, click TEXT, type LABEL = VALUE, back, draw X,Y ..., result FILE, intents,
- * notifications, alarm, boot, quit. Tests use the same commands.
+ * notifications, alarm, boot, restart, quit. Tests use the same commands.
  */
 public final class Driver {
     private final String[] extras;
@@ -127,6 +127,10 @@ public final class Driver {
                 return notifications();
             case "alarm":
                 out = alarm();
+                break;
+            case "restart":
+                restart();
+                out = "";
                 break;
             case "boot":
                 context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context().getPackageName()));

@@ -69,6 +69,8 @@ public class RemindersTest {
         d.run("click Ustawienia");
         d.run("click Firma");
         d.run("click Przypomnienia o przeglądach");
+        assertTrue(d.run("result denied").contains("Przypomnienia o przeglądach  [ ]"));
+        d.run("click Przypomnienia o przeglądach");
         assertTrue(d.run("result granted").contains("Przypomnienia o przeglądach  [x]"));
         d.run("alarm");
         String shown = d.run("notifications");

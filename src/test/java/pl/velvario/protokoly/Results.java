@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Answers activity-result launches with files, and lists the activities the app started. */
 final class Results {
@@ -31,20 +33,6 @@ final class Results {
      */
     static String answer(Activity activity, String arg) {
         ShadowActivity shadow = shadowOf(activity);
-        if (arg.equals("granted") || arg.equals("denied")) {
-            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-            if (request == null) {
-                return "no permission request";
-            }
-            int result = arg.equals("granted") ? 0 : -1;
-            int[] results = new int[request.requestedPermissions.length];
-            java.util.Arrays.fill(results, result);
-            if (result == 0) {
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-            }
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-            return "";
-        }
         ShadowActivity.IntentForResult launch = null;
         for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
             launch = next.requestCode >= 0 ? next : launch;
@@ -55,6 +43,22 @@ final class Results {
         Intent intent = launch.intent;
         if (arg.equals("cancel")) {
             shadow.receiveResult(intent, Activity.RESULT_CANCELED, null);
+            return "";
+        }
+        if (arg.equals("granted") || arg.equals("denied")) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                return "no permission request";
+            }
+            // The system ends the platform's request through the launch's result, which then calls onRequestPermissionsResult.
+            String[] permissions = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[permissions.length];
+            java.util.Arrays.fill(results, arg.equals("granted") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (arg.equals("granted")) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+            }
+            shadow.receiveResult(intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
             return "";
         }
         List<Uri> uris = new ArrayList<>();
@@ -113,7 +117,13 @@ final class Results {
             }
         }
         for (ShadowActivity.IntentForResult launch : pending) {
-            activity.startActivityForResult(launch.intent, launch.requestCode, launch.options);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(launch.intent.getAction())) {
+                // Started again under the platform's own target, so that its result still ends the request.
+                activity.startActivityForResult(ReflectionHelpers.<String>getStaticField(Activity.class,
+                        "REQUEST_PERMISSIONS_WHO_PREFIX"), launch.intent, launch.requestCode, launch.options);
+            } else {
+                activity.startActivityForResult(launch.intent, launch.requestCode, launch.options);
+            }
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // listed as started already
         }
         return pending;
