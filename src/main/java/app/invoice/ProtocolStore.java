@@ -2,7 +2,7 @@
  * Holds the whole AppData in one observable state and mirrors it to protokoly.json in the app's
  * files directory. The constructor loads the file once and falls back to an empty AppData when
  * reading or parsing fails for any reason. Every later change must go through applyUpdate. It
- * computes the next value from the current one, hands it to state.f, and then rewrites the file.
+ * computes the next value from the current one, rewrites the file, and then hands it to state.f.
  */
 package app.invoice;
 
@@ -55,10 +55,9 @@ public final class ProtocolStore {
      */
     public synchronized void applyUpdate(D3.c_2 updater) {
         // The updater runs under this object's lock, so two updates never interleave and each one
-        // starts from the previous result. The new value goes to state before the file write
-        // begins.
+        // starts from the previous result. The new value goes to state only once the file holds
+        // it, so a failed write leaves both as they were.
         AppData next = (AppData) updater.e(state.getValue());
-        state.f(next);
         try {
             final File tmp = new File(file.getPath() + ".tmp");
             final String json = SyncJsonCodec.toSyncJson(next).toString();
@@ -71,11 +70,11 @@ public final class ProtocolStore {
                 throw e;
             }
             a.a_2.h(fos, null);
-            // Gdy rename sie nie uda, usun plik docelowy i sprobuj ponownie.
+            // rename zastepuje plik docelowy; gdy sie nie uda, stary plik zostaje nietkniety.
             if (!tmp.renameTo(file)) {
-                file.delete();
-                tmp.renameTo(file);
+                throw new java.io.IOException("rename " + tmp + " -> " + file);
             }
+            state.f(next);
         } catch (Throwable e) {
             ResultSupport.createFailure(e);
         }

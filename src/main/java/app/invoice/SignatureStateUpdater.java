@@ -96,7 +96,7 @@ public final class SignatureStateUpdater implements D3.a_2 {
             case 12:
                 // Copies the held CompanyInfo with an empty string in the sixth positional
                 // argument. Which field that sets is governed by the mask passed as the last
-                // argument to copy$default.
+                // argument to CompanyInfo.copy.
                 mutableState.setValue(CompanyInfo.copy((CompanyInfo) mutableState.getValue(), null, null, null, null, null, "", null, 0L, 223));
                 return unit;
             case 13:

@@ -147,6 +147,18 @@ public class ListsAndEditorsTest {
         assertEquals("600700800", client.getString("tel"));
     }
 
+    /** A save that cannot be written to protokoly.json is not shown as saved: the list and the file stay as they were. */
+    @Test
+    public void aClientThatCannotBeWrittenIsNotShownAsSaved() throws Exception {
+        Driver d = Driver.start("ekran=klienci");
+        d.run("click Nowy klient");
+        d.run("type Nazwa = Jan Kowalski");
+        assertTrue(new File(file().getPath() + ".tmp").mkdir());
+        String screen = d.run("click Zapisz");
+        assertFalse(screen, screen.contains("Jan Kowalski"));
+        assertEquals(null, stored("klienci", "Jan Kowalski"));
+    }
+
     @Test
     public void clientDetailListsItsProtocolsAndDeleteRemovesTheClientOnly() throws Exception {
         store();
