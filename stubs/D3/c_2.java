@@ -2,7 +2,7 @@
 // implementation overrides either e or invoke; the other reaches it.
 package D3;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     default Object e(Object value) {
         return invoke(value);
     }

@@ -2,7 +2,7 @@
 // implementation overrides either d or invoke; the other reaches it.
 package D3;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     default Object d(Object first, Object second) {
         return invoke(first, second);
     }

@@ -2,7 +2,7 @@
 // An implementation overrides either c or invoke; the other reaches it.
 package D3;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     default Object c(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

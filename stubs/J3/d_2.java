@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange under its obfuscated name (IntRange is final).
 package J3;
 
-public final class d_2 extends ranges.IntSpan {
+public final class d_2 extends kotlin.ranges.IntProgression {
     public d_2(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class SystemBarDefaults {
-    public static final functions.Function1 DARK_MODE_DETECTOR = resources ->
+    public static final kotlin.jvm.functions.Function1 DARK_MODE_DETECTOR = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     private SystemBarDefaults() {

@@ -1,8 +1,5 @@
-// Stand-in for Compose and Kotlin helpers under an invented name: clipToBounds, IntSize(w, h), IntRange.random(Random), and a tab icon.
+// Stand-in for Compose helpers under an invented name: clipToBounds, IntSize(w, h) and a tab icon.
 package helpers;
-
-import kotlin.random.Random;
-import kotlin.ranges.IntProgression;
 
 public final class UiUtils {
     private UiUtils() {
@@ -16,14 +13,6 @@ public final class UiUtils {
     /** IntSize(width, height), packed. */
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
-    }
-
-    public static int randomInRange(Random random, IntProgression range) {
-        if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot get random in empty range: " + range);
-        }
-        int steps = (range.getLast() - range.getFirst()) / range.getStep();
-        return range.getFirst() + random.nextInt(steps + 1) * range.getStep();
     }
 
     /** The icon of the "show" tab. */

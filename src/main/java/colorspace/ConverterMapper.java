@@ -5,13 +5,12 @@
  */
 package colorspace;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import numbers.ColorMath;
 
-import runtime.LambdaBase;
-
-public final class ConverterMapper extends LambdaBase implements Function1 {
+public final class ConverterMapper extends Lambda implements Function1 {
     public final int fnType;
     public final ConverterPair owner;
     

@@ -12,12 +12,12 @@ public final class ProtocolItemUpdater implements D3.e_2 {
     public final Client client;
     public final LocalDate today;
     public final boolean highlighted;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ProtocolItemUpdater(Protocol protocol, Client client, LocalDate today, boolean highlighted, functions.Function0 onClick,
+    public ProtocolItemUpdater(Protocol protocol, Client client, LocalDate today, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
             int changed, int defaults, int kind) {
         this.protocol = protocol;
         this.client = client;

@@ -6,12 +6,12 @@ import app.protocol.ui.ProtocolScreens;
 
 public final class TemplatesRestart implements D3.e_2 {
     public final ProtocolStore store;
-    public final functions.Function1 onTemplate;
+    public final kotlin.jvm.functions.Function1 onTemplate;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public TemplatesRestart(ProtocolStore store, functions.Function1 onTemplate, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public TemplatesRestart(ProtocolStore store, kotlin.jvm.functions.Function1 onTemplate, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.store = store;
         this.onTemplate = onTemplate;
         this.modifier = modifier;

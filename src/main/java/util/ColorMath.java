@@ -17,9 +17,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-import refs.FloatRef;
-import refs.IntRef;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ColorMath {
     private ColorMath() {

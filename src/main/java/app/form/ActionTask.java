@@ -1,5 +1,5 @@
 /*
- * Runs one of several deferred UI actions, chosen by kind when execute is called with no
+ * Runs one of several deferred UI actions, chosen by kind when invoke is called with no
  * arguments. The general constructor takes any kind; the other two fix kind to 1 and 3 and fill
  * the same four slots, so what input, data, extra and state hold depends on the kind. Kind 0
  * either flags state or opens a contact page. Kind 1 resets protocol signatures and resyncs the
@@ -31,26 +31,12 @@ import app.invoice.ReminderUtils;
 import app.invoice.ReportDrawing;
 import app.invoice.AttachmentStage;
 import app.invoice.Signature;
-import app.protocol.ui.CollectionUtils;
-import app.protocol.ui.CollectionsKt;
-import app.protocol.ui.Iterables;
-import app.protocol.ui.ListUtils;
-import core.Pair;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import geometry.Offset;
 import iteration.StateListIterator;
-import refs.FloatRef;
-import refs.IntRef;
-import refs.ObjectRef;
 import runtime.MutableState;
 import runtime.State;
 import sizing.PackedSize;
 import statelist.StateList;
-import strings.StringConcat;
-import text.StringEdits;
-import text.StringsKt;
 import util.ColorMath;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -67,20 +53,29 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+
 /**
  * Implements Function0 so the action can be stored and run later as a no-argument callback;
  * instances are immutable, so executing one again repeats all its side effects.
  */
 public final class ActionTask implements D3.a_2 {
     /**
-     * Branch selector for execute: 0 to 3 pick specific actions and every other value falls
+     * Branch selector for invoke: 0 to 3 pick specific actions and every other value falls
      * through to the signature export.
      */
     public final int kind;
     public final MutableState state;
     /**
      * Per-kind payload slot; its runtime type is fixed only by the casts in the matching branch of
-     * execute, so a wrong type surfaces there as a ClassCastException rather than at construction.
+     * invoke, so a wrong type surfaces there as a ClassCastException rather than at construction.
      */
     public final Object input;
     public final Object data;
@@ -124,7 +119,7 @@ public final class ActionTask implements D3.a_2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Every branch returns Unit; the real result is the side effects on the passed states,
         // callbacks and files.
         try {
@@ -145,8 +140,8 @@ public final class ActionTask implements D3.a_2 {
                         // The subject combines app name, version, channel and the Android release,
                         // URI-encoded so spaces and parentheses survive, e.g. name X, version V
                         // and channel C give "X V (C, Android R)" before encoding.
-                        String url = StringConcat.concat(contactPage, "?temat=",
-                                Uri.encode(config.name + " " + config.version + " (" + config.channel + ", Android " + release + ")"));
+                        String url = contactPage + "?temat="
+                                + Uri.encode(config.name + " " + config.version + " (" + config.channel + ", Android " + release + ")");
                         ColorMath.openUrl((Context) extra, url);
                     }
                     return unit;
@@ -202,7 +197,7 @@ public final class ActionTask implements D3.a_2 {
                             nonBlankContacts.add(contact);
                         }
                     }
-                    String joinToString$default = CollectionUtils.joinToString$default(nonBlankContacts, " \u00b7 ", null, null, null, 62);
+                    String contactLine = CollectionsKt.joinToString(nonBlankContacts, " \u00b7 ", "", "", -1, "...", null);
                     // Five column headers, in the same order as the cells built for each protocol
                     // below.
                     List strings = CollectionsKt.listOf(new String[]{context.getString(2131558596), context.getString(2131558722),
@@ -211,7 +206,7 @@ public final class ActionTask implements D3.a_2 {
                     Iterable protocols = (List) data;
                     // Each protocol becomes one row of five strings: date, number, kind, flattened
                     // scope, and next inspection date.
-                    ArrayList rows = new ArrayList<>(Iterables.collectionSizeOrDefault(protocols));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protocols, 10));
                     Iterator protocolIterator = protocols.iterator();
                     while (protocolIterator.hasNext()) {
                         String[] cells = new String[5];
@@ -220,7 +215,7 @@ public final class ActionTask implements D3.a_2 {
                         cells[0] = ReportDrawing.formatDate(protocol.date);
                         // Newlines become spaces so a multi-line scope stays on one drawn line,
                         // and at most its first 120 characters are kept before width fitting.
-                        String scope = StringsKt.take(120, StringEdits.replace(protocol.scope, '\n', ' '));
+                        String scope = StringsKt.take(StringsKt.replace(protocol.scope, '\n', ' ', false), 120);
                         String nextInspection = ReportDrawing.formatDate(protocol.nextInspection);
                         cells[1] = protocol.number;
                         cells[2] = protocol.kind;
@@ -266,7 +261,7 @@ public final class ActionTask implements D3.a_2 {
                         weightSum = weight.floatValue() + weightSum;
                     }
                     // Column widths share the A4 page width minus both 36pt margins.
-                    ArrayList columnWidths = new ArrayList<>(Iterables.collectionSizeOrDefault(columnWeights));
+                    ArrayList columnWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnWeights, 10));
                     Iterator weightIterator = columnWeights.iterator();
                     while (weightIterator.hasNext()) {
                         // Width is 523 × weight / sum, so with a sum of 1.0 the columns are about
@@ -278,14 +273,14 @@ public final class ActionTask implements D3.a_2 {
                     IntRef pageNumber = new IntRef();
                     ObjectRef page = new ObjectRef();
                     FloatRef cursorY = new FloatRef();
-                    ColorMath.startPage(page, pageNumber, document, cursorY, title, titlePaint, joinToString$default, subtitlePaint,
+                    ColorMath.startPage(page, pageNumber, document, cursorY, title, titlePaint, contactLine, subtitlePaint,
                             strings, linePaint, headerPaint, columnWidths);
                     Iterator rowIterator = rows.iterator();
                     while (rowIterator.hasNext()) {
                         Iterable row = (List) rowIterator.next();
                         // Start a new page once the bottom margin is reached.
                         if (cursorY.element > 842 - 36.0F - 20.0F) {
-                            ColorMath.startPage(page, pageNumber, document, cursorY, title, titlePaint, joinToString$default,
+                            ColorMath.startPage(page, pageNumber, document, cursorY, title, titlePaint, contactLine,
                                     subtitlePaint, strings, linePaint, headerPaint, columnWidths);
                         }
                         // The canvas is fetched per row because startPage may have swapped in a
@@ -314,13 +309,13 @@ public final class ActionTask implements D3.a_2 {
                                         || !(textPaint.measureText(fitted) > ((Number) columnWidths.get(column)).floatValue() - 4.0F)) {
                                     break;
                                 }
-                                text = StringsKt.dropLast(fitted);
+                                text = StringsKt.dropLast(fitted, 1);
                             }
                             // If anything was cut, one more character is removed to make room for
                             // the ellipsis, e.g. a 30-character scope whose first 25 characters
                             // fit ends as 24 characters plus the ellipsis.
                             if (fitted.length() < original.length()) {
-                                fitted = StringsKt.dropLast(fitted).concat("\u2026");
+                                fitted = StringsKt.dropLast(fitted, 1).concat("\u2026");
                             }
                             // The cursor value is used as the text baseline.
                             canvas.drawText(fitted, x, cursorY.element, textPaint);
@@ -335,21 +330,21 @@ public final class ActionTask implements D3.a_2 {
                         cursorY.element += 12.0F;
                     }
                     ((PdfDocument.Page) page.element).getCanvas()
-                            .drawText(StringConcat.concat(footerLabel, " \u00b7 ",
-                                    new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date())),
+                            .drawText(footerLabel + " \u00b7 "
+                                    + new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date()),
                                     36.0F, 842 - 20.0F, subtitlePaint);
                     // Before this, the footer (company label plus the current local date and time)
                     // was drawn only on the last page, 20 points above its bottom edge.
                     document.finishPage((PdfDocument.Page) page.element);
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    // writeTo can throw an IOException, which leaves execute unchanged through
+                    // writeTo can throw an IOException, which leaves invoke unchanged through
                     // sneakyThrow.
                     document.writeTo(stream);
                     document.close();
                     byte[] bytes = stream.toByteArray();
                     // The file name embeds the client name after passing it through safeFileName;
                     // the share title repeats the report title.
-                    String fileName = StringConcat.join("historia-", ReminderUtils.toFileSlug(clientName), ".pdf");
+                    String fileName = "historia-" + ReminderUtils.toFileSlug(clientName) + ".pdf";
                     String shareTitle = context.getString(2131558623, clientName);
                     // The whole PDF is held in memory as bytes and handed to saveFile with the PDF
                     // MIME type.
@@ -362,7 +357,7 @@ public final class ActionTask implements D3.a_2 {
                     StateList strokes;
                     // Each stroke of Offset values is copied into a list of (x, y) Float pairs,
                     // keeping stroke order so each stroke becomes its own path.
-                    ArrayList strokePoints = new ArrayList<>(Iterables.collectionSizeOrDefault(strokes = (StateList) data));
+                    ArrayList strokePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes = (StateList) data, 10));
                     ListIterator iterator = strokes.listIterator();
                     while (true) {
                         StateListIterator strokeIterator = (StateListIterator) iterator;
@@ -370,7 +365,7 @@ public final class ActionTask implements D3.a_2 {
                             break;
                         }
                         Iterable stroke = (List) strokeIterator.next();
-                        ArrayList points = new ArrayList<>(Iterables.collectionSizeOrDefault(stroke));
+                        ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stroke, 10));
                         for (Offset offset : (Iterable<Offset>) stroke) {
                             // Offset packs both coordinates into one long, and getX and getY
                             // unpack them.
@@ -399,42 +394,42 @@ public final class ActionTask implements D3.a_2 {
                         // checks below cannot fire.
                         ArrayList allPoints = new ArrayList<>();
                         for (Iterable stroke : (ArrayList<Iterable>) strokePoints) {
-                            ListUtils.addAll(allPoints, stroke);
+                            CollectionsKt.addAll(allPoints, stroke);
                         }
                         Iterator minXIterator = allPoints.iterator();
                         if (!minXIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        float minX = ((Number) ((Pair) minXIterator.next()).first).floatValue();
+                        float minX = ((Number) ((Pair) minXIterator.next()).getFirst()).floatValue();
                         while (minXIterator.hasNext()) {
-                            minX = Math.min(minX, ((Number) ((Pair) minXIterator.next()).first).floatValue());
+                            minX = Math.min(minX, ((Number) ((Pair) minXIterator.next()).getFirst()).floatValue());
                         }
                         Iterator maxXIterator = allPoints.iterator();
                         if (!maxXIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        float maxX = ((Number) ((Pair) maxXIterator.next()).first).floatValue();
+                        float maxX = ((Number) ((Pair) maxXIterator.next()).getFirst()).floatValue();
                         while (maxXIterator.hasNext()) {
                             maxX = Math.max(maxX,
-                                    ((Number) ((Pair) maxXIterator.next()).first).floatValue());
+                                    ((Number) ((Pair) maxXIterator.next()).getFirst()).floatValue());
                         }
                         Iterator minYIterator = allPoints.iterator();
                         if (!minYIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        float minY = ((Number) ((Pair) minYIterator.next()).second).floatValue();
+                        float minY = ((Number) ((Pair) minYIterator.next()).getSecond()).floatValue();
                         while (minYIterator.hasNext()) {
                             minY = Math.min(minY,
-                                    ((Number) ((Pair) minYIterator.next()).second).floatValue());
+                                    ((Number) ((Pair) minYIterator.next()).getSecond()).floatValue());
                         }
                         Iterator maxYIterator = allPoints.iterator();
                         if (!maxYIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        float maxY = ((Number) ((Pair) maxYIterator.next()).second).floatValue();
+                        float maxY = ((Number) ((Pair) maxYIterator.next()).getSecond()).floatValue();
                         while (maxYIterator.hasNext()) {
                             maxY = Math.max(maxY,
-                                    ((Number) ((Pair) maxYIterator.next()).second).floatValue());
+                                    ((Number) ((Pair) maxYIterator.next()).getSecond()).floatValue());
                         }
                         // Spans are at least 1, so a perfectly straight horizontal or vertical
                         // signature does not divide by zero.
@@ -472,17 +467,17 @@ public final class ActionTask implements D3.a_2 {
                         }
                         for (List stroke : (ArrayList<List>) nonEmptyStrokes) {
                             Path path = new Path();
-                            path.moveTo(((Number) ((Pair) stroke.get(0)).first).floatValue() * scale + offsetX,
-                                    ((Number) ((Pair) stroke.get(0)).second).floatValue() * scale + offsetY);
+                            path.moveTo(((Number) ((Pair) stroke.get(0)).getFirst()).floatValue() * scale + offsetX,
+                                    ((Number) ((Pair) stroke.get(0)).getSecond()).floatValue() * scale + offsetY);
                             // A single point gets a tiny segment so it is still drawn.
                             if (stroke.size() == 1) {
-                                path.lineTo(((Number) ((Pair) stroke.get(0)).first).floatValue() * scale + offsetX + 1.0F,
-                                        ((Number) ((Pair) stroke.get(0)).second).floatValue() * scale + offsetY);
+                                path.lineTo(((Number) ((Pair) stroke.get(0)).getFirst()).floatValue() * scale + offsetX + 1.0F,
+                                        ((Number) ((Pair) stroke.get(0)).getSecond()).floatValue() * scale + offsetY);
                             }
                             // The remaining points are joined in order with straight segments.
-                            for (Pair point : (List<Pair>) CollectionUtils.drop(1, stroke)) {
-                                path.lineTo(((Number) point.first).floatValue() * scale + offsetX,
-                                        ((Number) point.second).floatValue() * scale + offsetY);
+                            for (Pair point : (List<Pair>) CollectionsKt.drop(stroke, 1)) {
+                                path.lineTo(((Number) point.getFirst()).floatValue() * scale + offsetX,
+                                        ((Number) point.getSecond()).floatValue() * scale + offsetY);
                             }
                             canvas.drawPath(path, paint);
                         }

@@ -62,14 +62,14 @@ public final class ScreenInvoker implements Function2 {
                 LocalDate date = (LocalDate) this.first;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                app.protocol.ui.ProtocolScreens.clientsScreen((ProtocolStore) this.second, date, (functions.Function1) this.callback, (functions.Function1) this.third, (h0.q_2) this.fourth, V.p_2.of(composer2), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.protocol.ui.ProtocolScreens.clientsScreen((ProtocolStore) this.second, date, (Function1) this.callback, (Function1) this.third, (h0.q_2) this.fourth, V.p_2.of(composer2), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 LocalDate date = (LocalDate) this.first;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                app.protocol.ui.ProtocolScreens.protocolList((ProtocolStore) this.second, date, (functions.Function1) this.callback, (functions.Function0) this.third, (h0.q_2) this.fourth, V.p_2.of(composer3), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.protocol.ui.ProtocolScreens.protocolList((ProtocolStore) this.second, date, (Function1) this.callback, (Function0) this.third, (h0.q_2) this.fourth, V.p_2.of(composer3), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -55,7 +55,6 @@ import image.PaintedBoxUpdate;
 import lambdas.ComposableLambdas;
 import material.Cards;
 import painter.ImageBitmapPainter;
-import ranges.IntSpan;
 import resources.ComposeStrings;
 import runtime.ComposeRuntime;
 import runtime.StatePolicies;
@@ -86,6 +85,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -805,14 +806,14 @@ public abstract class MediaUtilKt {
     }
     Intrinsics.checkNotNull(bitmap);
     long currentTimeMillis = System.currentTimeMillis();
-    IntSpan range = new IntSpan(100, 999, 1);
+    IntRange range = new IntRange(100, 999);
     Random random = Random.Default;
     int suffix;
     // The name is the current time in milliseconds plus a number drawn from the span 100–999,
     // which lowers the chance that two saves in the same millisecond collide. A failed draw is
     // rethrown as NoSuchElementException.
     try {
-      suffix = UiUtils.randomInRange(random, range);
+      suffix = RangesKt.random(range, random);
     } catch (IllegalArgumentException e) {
       throw new NoSuchElementException(e.getMessage());
     }

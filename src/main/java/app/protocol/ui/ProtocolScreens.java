@@ -56,9 +56,6 @@ import common.TopBars;
 
 import composition.KeyedState;
 
-import core.Pair;
-import core.Unit;
-
 import emoji.ApiLevelSignatureReader;
 import emoji.FontRequestEmojiCompatConfig;
 import emoji.FontRequestLoader;
@@ -66,10 +63,6 @@ import emoji.FontRequestLoader;
 import filters.ProtocolFilters;
 
 import font.FontRequest;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import gestures.FlingBehavior;
 import gestures.Orientation;
@@ -79,8 +72,6 @@ import graphics.BasicColors;
 import graphics.ColorMath;
 
 import interaction.MutableInteractionSource;
-
-import intrinsics.Intrinsics;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -96,6 +87,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import keys.KeyEventCompat;
 import keys.KeyEventDispatcher;
@@ -189,10 +191,8 @@ import runtime.RuntimeKt;
 import runtime.SnapshotPolicy;
 
 import strings.LauncherKt;
-import strings.StringsKt;
 
 import support.ResultContract;
-import support.UnknownThemeException;
 
 import text.TextStyleConfig;
 
@@ -284,10 +284,10 @@ public abstract class ProtocolScreens {
                 }
             } else if (mode != ThemeMode.JASNY) {
                 if (mode != ThemeMode.CIEMNY) {
-                    // Any mode other than AUTO, JASNY and CIEMNY throws UnknownThemeException, so
+                    // Any mode other than AUTO, JASNY and CIEMNY throws NoWhenBranchMatchedException, so
                     // a new ThemeMode constant needs its own branch here. CIEMNY leaves dark at 1
                     // and JASNY clears it.
-                    throw new UnknownThemeException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 dark = 0;
@@ -786,7 +786,7 @@ public abstract class ProtocolScreens {
                     clientProtocols.add(item);
                 }
             }
-            List sorted = SortedLists.sortedWith(clientProtocols, new SortComparator(1));
+            List sorted = CollectionsKt.sortedWith(clientProtocols, new SortComparator(1));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.START,
@@ -996,7 +996,7 @@ public abstract class ProtocolScreens {
                     // listOfNotNull drops missing fields, so a client with only a name is matched
                     // on the name alone. A client with no fields at all never matches a non-blank
                     // query.
-                    List values = ListsKt.listOfNotNull(fields);
+                    List values = CollectionsKt.listOfNotNull(fields);
                     int found;
                     search: {
                         if (!values.isEmpty()) {
@@ -1029,7 +1029,7 @@ public abstract class ProtocolScreens {
             }
             // Sorting happens after filtering, with SortComparator(2), so the list order is
             // independent of the query.
-            List sorted = SortedLists.sortedWith(matching, new SortComparator(2));
+            List sorted = CollectionsKt.sortedWith(matching, new SortComparator(2));
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             // The outer box stacks the list column and the floating button, and its scope is used
             // below to align the button.
@@ -1232,7 +1232,7 @@ public abstract class ProtocolScreens {
                     fields[4] = clientName;
                     // The searched fields are number, subject, notes, place and the client name,
                     // with null fields dropped. A hit on any one of them keeps the protocol.
-                    List values = ListsKt.listOfNotNull(fields);
+                    List values = CollectionsKt.listOfNotNull(fields);
                     int found;
                     search: {
                         scan: {
@@ -1267,7 +1267,7 @@ public abstract class ProtocolScreens {
             // The comparator is wrapped before sorting, so the order comes from ComparatorWrapper
             // over SortComparator(3), not from the comparator alone.
             SortComparator comparator = new SortComparator(3);
-            List sorted = SortedLists.sortedWith(matching, new ComparatorWrapper(comparator, 2));
+            List sorted = CollectionsKt.sortedWith(matching, new ComparatorWrapper(comparator, 2));
             // Counts use all protocols, not the filtered list, so the summary numbers stay the
             // same while the user types a query.
             ArrayList allProtocols = ((AppData) appState.getValue()).getVisibleProtocols();
@@ -1287,7 +1287,7 @@ public abstract class ProtocolScreens {
                             ? 1 : 0) != 0 && ++thisMonth < 0) {
                         // The counter is checked for overflow after each increment, and passing
                         // Integer.MAX_VALUE throws instead of wrapping to a negative count.
-                        ListsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2218,7 +2218,7 @@ public abstract class ProtocolScreens {
      */
     public static final void putAll(HashMap map, Pair[] pairs) {
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -2271,12 +2271,12 @@ public abstract class ProtocolScreens {
     }
 
     /**
-     * Converts a list of pairs into a read-only map chosen by size: the shared EmptyMap for none,
+     * Converts a list of pairs into a read-only map chosen by size: the shared empty map for none,
      * a singleton map for one, and an insertion-ordered LinkedHashMap for more. Duplicate keys
      * keep the last value.
      */
     public static Map toMap(ArrayList pairs) {
-        Map result = EmptyMap.INSTANCE;
+        Map result = MapsKt.emptyMap();
         int size = pairs.size();
         if (size != 0) {
             if (size != 1) {
@@ -2284,12 +2284,12 @@ public abstract class ProtocolScreens {
                 // resize.
                 result = new LinkedHashMap<>(mapCapacity(pairs.size()));
                 for (Pair pair : (ArrayList<Pair>) pairs) {
-                    result.put(pair.first, pair.second);
+                    result.put(pair.getFirst(), pair.getSecond());
                 }
             } else {
                 Pair pair = (Pair) pairs.get(0);
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                result = Collections.singletonMap(pair.first, pair.second);
+                result = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
             }
         }

@@ -21,8 +21,6 @@ import android.view.Window;
 
 import androidx.lifecycle.M_2;
 
-import collections.EmptyList;
-
 import compose.ComposableContent;
 
 import config.AdsConfig;
@@ -43,27 +41,26 @@ import edgetoedge.ScrimColors;
 import edgetoedge.SystemBarDefaults;
 import edgetoedge.SystemBarStyle;
 
-import functions.Function1;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import layout.ContentLayout;
 
 import platform.EdgeToEdge;
 
-import runtime.NullChecks;
-
 import savedstate.StateOwnerTree;
 
 import screens.FormHost;
-import screens.PdfFields;
 import app.form.ResultMapper;
 
 import state.AppCompatStateProvider;
 
 import support.StateRegistry;
-
-import text.StringUtils;
 
 import ui.ComposeHostView;
 
@@ -83,14 +80,14 @@ public final class MainActivity extends CompatActivity {
         SystemBarStyle light = new SystemBarStyle(0, 0, darkModeDetector);
         SystemBarStyle dark = new SystemBarStyle(ScrimColors.LIGHT, ScrimColors.DARK, darkModeDetector);
         final View view = ((Window) this.getWindow()).getDecorView();
-        NullChecks.checkExpressionNotNull((Object) view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         final Resources resources = view.getResources();
-        NullChecks.checkExpressionNotNull((Object) resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same detector on the same view's resources, so the status and
         // navigation bars always get the same dark setting.
         final boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
         final Resources resources2 = view.getResources();
-        NullChecks.checkExpressionNotNull((Object) resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         final boolean navigationBarDark = (Boolean) darkModeDetector.invoke(resources2);
         EdgeToEdge edgeToEdge;
         // Picks the newest edge-to-edge implementation the device supports. For example, API 29
@@ -112,24 +109,24 @@ public final class MainActivity extends CompatActivity {
             edgeToEdge = new EdgeToEdgeLegacy();
         }
         final Window window = this.getWindow();
-        NullChecks.checkExpressionNotNull((Object) window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.applyStyles(light, dark, window, view, statusBarDark, navigationBarDark);
         final Window window2 = this.getWindow();
-        NullChecks.checkExpressionNotNull((Object) window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustWindow(window2);
         final String appName = this.getString(2131558564);
-        NullChecks.checkExpressionNotNull((Object) appName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         // Ads stay disabled while the configured ad values are blank.
         AdsConfig adsConfig;
         // When the first value is blank, no ad configuration is made and adsConfig stays null.
         // Otherwise a custom config with three default strings is built only when both further
         // values are non-blank, and AdsConfig.DEFAULT is used if not.
-        if (StringUtils.isBlank("")) {
+        if (StringsKt.isBlank("")) {
             adsConfig = null;
         }
         else {
             final AdsConfig defaultAds = AdsConfig.DEFAULT;
-            if (!StringUtils.isBlank("") && !StringUtils.isBlank("")) {
+            if (!StringsKt.isBlank("") && !StringsKt.isBlank("")) {
                 final String firstValue = EdgeToEdge.defaultString();
                 final String secondValue = EdgeToEdge.defaultString();
                 final String thirdValue = EdgeToEdge.defaultString();
@@ -139,10 +136,10 @@ public final class MainActivity extends CompatActivity {
                 adsConfig = AdsConfig.DEFAULT;
             }
         }
-        final EmptyList emptyList = EmptyList.INSTANCE;
+        final List emptyList = CollectionsKt.emptyList();
         // Bundles fixed identity values, the resolved app name, three AppFeature flags and the
         // possibly null adsConfig into one AppConfig, which is handed to FormHost below.
-        final AppConfig appConfig = new AppConfig("protokoly", appName, "com.example.protokoly", 4278607686L, "1.0.0", 10000, "strona", PdfFields.setOf(new AppFeature[] { AppFeature.KONTO, AppFeature.KOPIE, AppFeature.EKSPORT }), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList, adsConfig, emptyList, false);
+        final AppConfig appConfig = new AppConfig("protokoly", appName, "com.example.protokoly", 4278607686L, "1.0.0", 10000, "strona", SetsKt.setOf(new AppFeature[] { AppFeature.KONTO, AppFeature.KOPIE, AppFeature.EKSPORT }), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList, adsConfig, emptyList, false);
         final Intent intent = this.getIntent();
         String screen;
         // Only "klienci" is honoured as a start screen. An extra of "klienci" keeps it, while any

@@ -17,10 +17,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import collections.CollectionUtils;
-import collections.EmptySet;
-import collections.Iterables;
-
 import common.ReminderHelpers;
 
 import app.invoice.AppData;
@@ -37,14 +33,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import notifications.BigTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationSender;
 
 import results.Failure;
-import results.LabeledBitmap;
-
-import runtime.NullChecks;
 
 import schedule.InspectionSchedule;
 
@@ -53,14 +52,13 @@ import app.form.InvoiceEditor;
 import support.ChannelSupport;
 
 import text.PermissionChecks;
-import text.StringUtils;
 
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver
 {
     @Override
     public final void onReceive(final Context ctx, final Intent intent) {
-        NullChecks.checkParameterNotNull((Object) ctx, "ctx");
-        NullChecks.checkParameterNotNull((Object) intent, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "i");
         final AppData appData = (AppData) new ProtocolStore(ctx).publicState.getValue();
         if (!appData.reminders) {
             return;
@@ -71,7 +69,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
             return;
         }
         final SharedPreferences sharedPreferences = ctx.getSharedPreferences("pr_przyp", 0);
-        final Set emptySet = EmptySet.INSTANCE;
+        final Set emptySet = SetsKt.emptySet();
         // The stored set is only read, and a new set is built and written back at the end. A null
         // result is treated as empty.
         final Set stringSet = sharedPreferences.getStringSet("wyslane", emptySet);
@@ -83,7 +81,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
             sentKeys = stringSet;
         }
         final LocalDate now = LocalDate.now();
-        NullChecks.checkNotNull((Object) now);
+        Intrinsics.checkNotNull(now);
         final Iterable upcoming = InspectionSchedule.upcoming(appData);
         final ArrayList pending = new ArrayList<>();
         final Iterator iterator = upcoming.iterator();
@@ -125,7 +123,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
                 final String key = sb.toString();
                 value = noEntry;
                 if (!sentKeys.contains(key)) {
-                    value = new LabeledBitmap(inspection, key);
+                    value = new Pair(inspection, key);
                 }
             }
             if (value == null) {
@@ -136,9 +134,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
         if (pending.isEmpty()) {
             return;
         }
-        final ArrayList messages = new ArrayList<String>(Iterables.sizeHint(pending));
-        for (final LabeledBitmap labeledBitmap : (ArrayList<LabeledBitmap>) pending) {
-            final Object entry = labeledBitmap.inspection;
+        final ArrayList messages = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(pending, 10));
+        for (final Pair inspectionKey : (ArrayList<Pair>) pending) {
+            final Object entry = inspectionKey.getFirst();
             final Inspection inspection = (Inspection) entry;
             final Client client = inspection.client;
             final Protocol protocol = inspection.protocol;
@@ -148,7 +146,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
             if (client != null) {
                 target = client.name;
             }
-            else if (StringUtils.isBlank(protocol.place)) {
+            else if (StringsKt.isBlank(protocol.place)) {
                 target = protocol.number;
             }
             else {
@@ -168,7 +166,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
                 final String kind = protocol.kind;
                 final LocalDate date = inspection.date;
                 final String dateText = date.toString();
-                NullChecks.checkExpressionNotNull((Object) dateText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                 message = ctx.getString(2131558803, new Object[] { kind, target, ReportDrawing.formatDate(dateText), days });
             }
             messages.add(message);
@@ -190,14 +188,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
         builder.contentTitle = NotificationBuilder.limitLength(ctx.getString(2131558804));
         // The collapsed text shows only the first message, while the expanded style lists all of
         // them, one per line.
-        builder.contentText = NotificationBuilder.limitLength((CharSequence) CollectionUtils.first(messages));
+        builder.contentText = NotificationBuilder.limitLength((CharSequence) CollectionsKt.first(messages));
         final BigTextStyle style = new BigTextStyle();
-        style.bigText = NotificationBuilder.limitLength(CollectionUtils.joinToString(messages, "\n", null, null, null, 62));
+        style.bigText = NotificationBuilder.limitLength(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
         builder.setStyle(style);
         builder.contentIntent = activity;
         builder.enableAutoCancel();
         final Notification notification = builder.build();
-        NullChecks.checkExpressionNotNull((Object) notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // A failure while posting is caught and handed to InvoiceEditor.failure, so the sent set
         // below is still updated.
         try {
@@ -214,10 +212,10 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
             final String entryKey = (String) next;
             Object result;
             try {
-                NullChecks.checkNotNull(entryKey);
+                Intrinsics.checkNotNull(entryKey);
                 // Reads the date from the third '|' field of the key. A key with fewer fields or
                 // an unparsable date throws here.
-                result = LocalDate.parse((CharSequence) StringUtils.split(entryKey, new char[] { '|' }).get(2)).isAfter((ChronoLocalDate) cutoff);
+                result = LocalDate.parse((CharSequence) StringsKt.split(entryKey, new char[] { '|' }, false, 0).get(2)).isAfter((ChronoLocalDate) cutoff);
             }
             catch (Throwable e) {
                 result = InvoiceEditor.failure(e);
@@ -232,14 +230,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
                 kept.add(next);
             }
         }
-        final ArrayList newKeys = new ArrayList<String>(Iterables.sizeHint(pending));
-        final Iterator<LabeledBitmap> keyIterator = ((ArrayList<LabeledBitmap>) pending).iterator();
+        final ArrayList newKeys = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(pending, 10));
+        final Iterator<Pair> keyIterator = ((ArrayList<Pair>) pending).iterator();
         while (keyIterator.hasNext()) {
-            newKeys.add((String) keyIterator.next().key);
+            newKeys.add((String) keyIterator.next().getSecond());
         }
         // toSet removes duplicates between kept and new keys, and apply writes the set back
         // without blocking the receiver.
-        final Set merged = CollectionUtils.toSet(CollectionUtils.plus(kept, newKeys));
+        final Set merged = CollectionsKt.toSet(CollectionsKt.plus(kept, newKeys));
         final SharedPreferences.Editor edit = sharedPreferences.edit();
         final String sentKey = "wyslane";
         final Set sentSet = merged;

@@ -12,16 +12,16 @@ import app.invoice.AppData;
 import app.invoice.ProtocolStore;
 import app.invoice.ReminderUtils;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OdbiorcaStartu extends BroadcastReceiver
 {
     @Override
     public final void onReceive(final Context ctx, final Intent intent) {
-        NullChecks.checkParameterNotNull((Object) ctx, "ctx");
-        NullChecks.checkParameterNotNull((Object) intent, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "i");
         // Mirrors the call MainActivity makes in onCreate.
-        if (NullChecks.areEqual((Object) intent.getAction(), (Object) "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             ReminderUtils.scheduleReminder(ctx, ((AppData) new ProtocolStore(ctx).publicState.getValue()).reminders);
         }
     }

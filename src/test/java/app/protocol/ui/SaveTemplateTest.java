@@ -20,7 +20,7 @@ import runtime.SnapshotStateHolder;
 public class SaveTemplateTest {
     private final ProtocolStore store = new ProtocolStore(RuntimeEnvironment.getApplication());
     private int done;
-    private final functions.Function0 onDone = new functions.Function0() {
+    private final kotlin.jvm.functions.Function0 onDone = new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             done++;

@@ -330,7 +330,7 @@ public class ProtocolEditorTest {
             }
             strokes.add(stroke);
             String[] png = {null};
-            new app.form.ActionTask((functions.Function2) (name, image) -> {
+            new app.form.ActionTask((kotlin.jvm.functions.Function2) (name, image) -> {
                 png[0] = (String) image;
                 return kotlin.Unit.INSTANCE;
             }, strokes, V.d_2.K("Adam", V.S_2.q), V.d_2.K(new a1.j_2((800L << 32) | 400L), V.S_2.q), 4).a();
