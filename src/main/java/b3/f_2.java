@@ -1,6 +1,8 @@
 // b3.f_2: an R8-merged class under its obfuscated name, holding library helpers (file text, stringResource, icons) and the app's own footer composable.
 package b3;
 
+import kotlin.text.StringsKt;
+
 public class f_2 {
     /** FilesKt.readText(file) in UTF-8. */
     public static String B(java.io.File file) {
@@ -42,7 +44,7 @@ public class f_2 {
         app.ads.AdPolicy policy = app.ads.AdsManager.initState;
         boolean started = (Boolean) app.ads.AdsManager.started.getValue();
         c.S(-1043625840);
-        if (started && ads != null && policy.enabled && policy.banner && !M3.j_2.G0(ads.bannerId)) {
+        if (started && ads != null && policy.enabled && policy.banner && !StringsKt.isBlank(ads.bannerId)) {
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Object view = c.I();
             if (view == V.l_2.a) {

@@ -13,6 +13,8 @@ import common.Widgets;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class FieldContent implements D3.f_2 {
     public final V.Y_2 state;
     public final int variant;
@@ -65,7 +67,7 @@ public final class FieldContent implements D3.f_2 {
                         ui.Ui.node(composer, "Column", null, null, () -> {
                             Widgets.text(field.label, composer);
                             String type = b3.f_2.H(field.type == AuthMode.LICZBA ? 2131558878 : field.type == AuthMode.TAKNIE ? 2131558879 : 2131558880, composer);
-                            Widgets.text(M3.j_2.G0(field.unit) ? type : type + " · " + field.unit, composer);
+                            Widgets.text(StringsKt.isBlank(field.unit) ? type : type + " · " + field.unit, composer);
                         });
                         S.U2_2.f(new ListItemMoveAction(index, 0, state), null, index > 0, null, null, ComposableLambdaCache.lambda33, composer, 0, 0);
                         S.U2_2.f(new ListItemMoveAction(index, 1, state), null, index < fields.size() - 1, null, null, ComposableLambdaCache.lambda34, composer, 0, 0);

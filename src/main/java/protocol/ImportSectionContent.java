@@ -6,6 +6,8 @@ import app.invoice.SignatureStateUpdater;
 import common.Widgets;
 import pl.velvario.protokoly.R;
 
+import kotlin.text.StringsKt;
+
 public final class ImportSectionContent implements D3.f_2 {
     public final V.Y_2 company;
     public final e.i_2 launcher;
@@ -20,7 +22,7 @@ public final class ImportSectionContent implements D3.f_2 {
     @Override
     public Object c(Object scope, Object composerObject, Object changed) {
         V.p_2 composer = V.p_2.of(composerObject);
-        boolean hasLogo = !M3.j_2.G0(((CompanyInfo) company.getValue()).logo);
+        boolean hasLogo = !StringsKt.isBlank(((CompanyInfo) company.getValue()).logo);
         if (hasLogo) {
             ui.Ui.node(composer, "Image", null, new Object[]{"contentDescription", b3.f_2.H(R.string.logo, composer)}, null);
         } else {

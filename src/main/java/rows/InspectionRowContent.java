@@ -7,6 +7,8 @@ import common.Widgets;
 
 import java.time.LocalDate;
 
+import kotlin.text.StringsKt;
+
 public final class InspectionRowContent implements D3.f_2 {
     public final Inspection inspection;
     public final int kind;
@@ -22,7 +24,7 @@ public final class InspectionRowContent implements D3.f_2 {
     public Object c(Object scope, Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
         String who = inspection.client != null ? inspection.client.name : inspection.protocol.place;
-        Widgets.text(M3.j_2.G0(who) ? b3.f_2.H(2131558635, composer) : who, composer);
+        Widgets.text(StringsKt.isBlank(who) ? b3.f_2.H(2131558635, composer) : who, composer);
         Widgets.text(inspection.protocol.kind + " · " + inspection.protocol.number, composer);
         ReminderUtils.deadlineBadge(inspection.daysUntil(today), inspection.date, composer, 0);
         return q3.m_2.a;

@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.Kt;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import app.invoice.FieldValue;
 import app.invoice.Protocol;
 
@@ -92,14 +94,14 @@ public final class AdViewFactory implements D3.c_2 {
                 Protocol protocol = (Protocol) arg;
                 E3.j_2.e(protocol, "q");
                 Iterable iterable = protocol.items;
-                ArrayList arrayList = new ArrayList(r3.m_2.L(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object item : iterable) {
                     int nextIndex = index + 1;
-                    // index turns negative only after int overflow; r3.l_2.K is then called and
+                    // index turns negative only after int overflow; throwIndexOverflow is then called and
                     // the method throws.
                     if (index < 0) {
-                        r3.l_2.K();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FieldValue fieldValue = (FieldValue) item;

@@ -26,6 +26,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 import app.form.N0_2;
 
 import y2.C0;
@@ -154,14 +157,14 @@ public abstract class AdsManager {
         }
         // Both ad types need adConfig, a consent request already made and initState.enabled.
         if (consentRequested.get() && initState.enabled) {
-            // An ad is requested only when none is held, its unit id is not rejected by M3.j_2.G0
+            // An ad is requested only when none is held, its unit id is not rejected by isBlank
             // and its loading flag flips from false to true, which stops concurrent callers from
             // starting a second load.
-            if (interstitialAd == null && !M3.j_2.G0(config.interstitialId) && interstitialLoading.compareAndSet(false, true)) {
+            if (interstitialAd == null && !StringsKt.isBlank(config.interstitialId) && interstitialLoading.compareAndSet(false, true)) {
                 D2.a_2.a(context, config.interstitialId, new r2.e_2(new g3.j_2(14)), new InterstitialLoadCallback());
             }
 
-            if (nativeAd == null && !M3.j_2.G0(config.nativeId) && nativeLoading.compareAndSet(false, true)) {
+            if (nativeAd == null && !StringsKt.isBlank(config.nativeId) && nativeLoading.compareAndSet(false, true)) {
                 Xc.a(context, config.nativeId, new r2.e_2(new g3.j_2(14)), new NativeLoadCallback());
             }
         }
@@ -214,20 +217,20 @@ public abstract class AdsManager {
         textView.setPadding(padding, padding, padding, padding);
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(textView).setCancelable(false).create();
         dialog.show();
-        E3.s_2 counter = new E3.s_2();
-        counter.l = 3;
+        Ref.IntRef counter = new Ref.IntRef();
+        counter.element = 3;
         String tag = AppPreferences.getLanguageTag();
         boolean polish = !"en".equals(tag.isEmpty() ? Locale.getDefault().getLanguage() : tag);
         countdownTick(counter, activity, show, textView, polish, new Handler(Looper.getMainLooper()), dialog);
     }
 
     /**
-     * counter.l holds the seconds left; each call shows them, decrements and reposts itself one
+     * counter.element holds the seconds left; each call shows them, decrements and reposts itself one
      * second later, so a start at 3 shows 3, 2 and 1 and the fourth call, three seconds after the
      * first, closes the dialog.
      */
-    public static final void countdownTick(E3.s_2 counter, Activity activity, DeferredAction deferredAction, TextView textView, boolean polish, Handler handler, AlertDialog alertDialog) {
-        int remaining = counter.l;
+    public static final void countdownTick(Ref.IntRef counter, Activity activity, DeferredAction deferredAction, TextView textView, boolean polish, Handler handler, AlertDialog alertDialog) {
+        int remaining = counter.element;
         if (remaining == 0) {
             try {
                 alertDialog.dismiss();
@@ -247,7 +250,7 @@ public abstract class AdsManager {
         String en2 = " s.\nClose it with the ✕ button in the corner (it appears after a few seconds) — then you will come back here.";
         // polish picks the Polish or English text placed around the number by L1.a_2.f.
         textView.setText(L1.a_2.f(remaining, polish ? pl : en, polish ? pl2 : en2));
-        counter.l--;
+        counter.element--;
         handler.postDelayed(() -> countdownTick(counter, activity, deferredAction, textView, polish, handler, alertDialog), 1000L);
     }
 }

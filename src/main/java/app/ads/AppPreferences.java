@@ -8,7 +8,9 @@ import android.os.LocaleList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** {@code AppPreferences} -- cienki wrapper na SharedPreferences aplikacji
  *  oraz odczyt języka ustawionego dla aplikacji. */
@@ -20,7 +22,7 @@ public final class AppPreferences {
     }
 
     /** Dostępne języki interfejsu: para (kod, nazwa). */
-    public static final List languages = r3.l_2.G(new Pair[]{
+    public static final List languages = CollectionsKt.listOf(new Pair[]{
             new Pair("pl", "Polski"), new Pair("en", "English")});
 
     public static String getLanguageTag() {
@@ -42,6 +44,7 @@ public final class AppPreferences {
         }
         String langs = tags.a.a.toLanguageTags();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(langs, "toLanguageTags(...)");
-        return M3.j_2.Q0(M3.j_2.Q0(langs, ','), '-');
+        String first = StringsKt.substringBefore(langs, ',', langs);
+        return StringsKt.substringBefore(first, '-', first);
     }
 }

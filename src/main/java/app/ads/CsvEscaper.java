@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Escape kolumn CSV: ujmuje wartość w cudzysłów, gdy zawiera separator, cudzysłów lub koniec linii. */
 public final class CsvEscaper implements Function1 {
@@ -14,7 +15,7 @@ public final class CsvEscaper implements Function1 {
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             if (c == separator || c == '"' || c == '\n' || c == '\r') {
-                return "\"" + M3.q_2.t0(s, "\"", "\"\"") + "\"";
+                return "\"" + StringsKt.replace(s, "\"", "\"\"", false) + "\"";
             }
         }
         return s;

@@ -30,6 +30,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public final class DeferredAction implements D3.a_2 {
     public final int kind;
     public final Object source;
@@ -94,7 +98,7 @@ public final class DeferredAction implements D3.a_2 {
                 Context context = (Context) source;
                 // Nine header strings are read from resources, and each data row below builds
                 // exactly nine values in the same order, so the columns line up.
-                List headers = r3.l_2.G(new String[]{
+                List headers = CollectionsKt.listOf(new String[]{
                         context.getString(2131558722),
                         context.getString(2131558596),
                         context.getString(2131558810),
@@ -113,8 +117,8 @@ public final class DeferredAction implements D3.a_2 {
                 E3.j_2.e(appData, "d");
                 // Only visible protocols are exported, sorted by SortComparator(5), and the row
                 // list is presized to their count.
-                Iterable sortedWith = r3.k.a0(appData.getVisibleProtocols(), new SortComparator(5));
-                ArrayList arrayList = new ArrayList<>(r3.m_2.L(sortedWith));
+                Iterable sortedWith = CollectionsKt.sortedWith(appData.getVisibleProtocols(), new SortComparator(5));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
                 for (Protocol protocol : (Iterable<Protocol>) sortedWith) {
                     Client client = appData.findClientById(protocol.clientId);
                     String address = null;
@@ -122,9 +126,9 @@ public final class DeferredAction implements D3.a_2 {
                     Object warranty = "";
                     String name = clientName == null ? "" : clientName;
                     String place = protocol.place;
-                    // If M3.j_2.G0 holds for the protocol's place, the client's address is used
+                    // If isBlank holds for the protocol's place, the client's address is used
                     // instead, or an empty string when the client or its address is missing.
-                    if (M3.j_2.G0(place)) {
+                    if (StringsKt.isBlank(place)) {
                         if (client != null) {
                             address = client.address;
                         }
@@ -134,9 +138,9 @@ public final class DeferredAction implements D3.a_2 {
                     } else {
                         address = place;
                     }
-                    // Passing '\n' and ' ' to M3.q_2.s0 keeps a multi-line scope inside one CSV
+                    // Passing '\n' and ' ' to replace keeps a multi-line scope inside one CSV
                     // row.
-                    String scope = M3.q_2.s0(protocol.scope, '\n', ' ');
+                    String scope = StringsKt.replace(protocol.scope, '\n', ' ', false);
                     int warrantyMonths = protocol.warrantyMonths;
                     // Zero or negative warranty months leave the cell empty instead of printing 0.
                     if (warrantyMonths > 0) {
@@ -145,7 +149,7 @@ public final class DeferredAction implements D3.a_2 {
                     // An empty client signature gives the unsigned label, and any non-empty one
                     // gives the signed label.
                     String signatureLabel = !protocol.clientSignature.hasPngData() ? unsignedLabel : signedLabel;
-                    arrayList.add(r3.l_2.G(new Object[]{protocol.number, protocol.date, protocol.kind, name, address, scope, warranty, protocol.nextInspection, signatureLabel}));
+                    arrayList.add(CollectionsKt.listOf(new Object[]{protocol.number, protocol.date, protocol.kind, name, address, scope, warranty, protocol.nextInspection, signatureLabel}));
                 }
                 StringBuilder sb = new StringBuilder();
                 // A byte order mark opens the text so that spreadsheet programs can detect the
@@ -153,17 +157,17 @@ public final class DeferredAction implements D3.a_2 {
                 sb.append("\uFEFF");
                 // The header row is put before the data rows, and each row is joined with ';'
                 // after CsvEscaper(';') processes every value, ending in CRLF.
-                for (List row : (ArrayList<List>) r3.k.Z(q0_2.q(headers), arrayList)) {
-                    sb.append(r3.k.V(row, String.valueOf(';'), null, null, new CsvEscaper(';'), 30));
+                for (List row : (ArrayList<List>) CollectionsKt.plus(q0_2.q(headers), arrayList)) {
+                    sb.append(CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", new CsvEscaper(';')));
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();
                 E3.j_2.d(csv, "toString(...)");
-                // The file name holds the LocalDate's ISO text, and the bytes use the M3.a_2.a
+                // The file name holds the LocalDate's ISO text, and the bytes use the Charsets.UTF_8
                 // charset before x0.c_2.X passes them on with the text/csv type and the chooser
                 // title.
                 String fileName = "protokoly-" + localDate + ".csv";
-                byte[] bytes = csv.getBytes(M3.a_2.a);
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
                 E3.j_2.d(bytes, "getBytes(...)");
                 String chooserTitle = context.getString(2131558609);
                 E3.j_2.d(chooserTitle, "getString(...)");

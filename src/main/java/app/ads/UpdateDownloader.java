@@ -8,13 +8,14 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
 
-import app.form.ProgressListener;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.form.ProgressListener;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -85,7 +86,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
                         }
                     }
                 }
-                String hash = r3.j_2.K(sha256.digest(), new FieldSelector(0));
+                String hash = ArraysKt.joinToString(sha256.digest(), "", "", "", -1, "...", new FieldSelector(0));
                 String expected = config.sha256;
                 if (expected.length() > 0 && !hash.equalsIgnoreCase(expected)) {
                     file.delete();

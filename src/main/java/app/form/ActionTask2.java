@@ -23,12 +23,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -197,7 +199,7 @@ public final class ActionTask2 implements D3.a_2 {
                 String date = now.toString();
                 Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 Iterable items = protocol.items;
-                ArrayList list = new ArrayList<>(r3.m_2.L(items));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // Yes/no and number answers are cleared for the follow-up protocol
                 for (FieldValue field : (Iterable<FieldValue>) items) {
                     AuthMode type = field.type;
@@ -208,7 +210,7 @@ public final class ActionTask2 implements D3.a_2 {
                     }
                     list.add(field);
                 }
-                r3.s_2 emptyList = r3.s_2.l;
+                List emptyList = CollectionsKt.emptyList();
                 Signature emptySignature = new Signature(null, 7);
                 String signerName = protocol.contractorSignature.imie;
                 // A blank performer name on the source protocol falls back to the company name.

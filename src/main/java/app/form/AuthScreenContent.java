@@ -23,6 +23,8 @@ import app.ads.AppConfig;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class AuthScreenContent implements D3.e_2 {
 
 	public final Context context;
@@ -119,7 +121,7 @@ public final class AuthScreenContent implements D3.e_2 {
 			// The body branches on the mode's ordinal. Ordinal 0 shows one password field. Ordinal
 			// 1 adds a repeat field, an accept checkbox and two links. Ordinal 2 shows an extra
 			// field and a password only while showExtraState is true. Any other ordinal closes its
-			// group and throws D1.m_2.
+			// group and throws NoWhenBranchMatchedException.
 			int ordinal = ((AuthMode) modeState.getValue()).ordinal();
 			h0.h startAlignment = h0.b_2.u;
 			V.Y_2 passwordState = this.passwordState;
@@ -128,7 +130,7 @@ public final class AuthScreenContent implements D3.e_2 {
 					if (ordinal != 2) {
 						composer.S(-1836009936);
 						composer.p(false);
-						throw new D1.m_2();
+						throw new NoWhenBranchMatchedException();
 					}
 					composer.S(-1080665092);
 					// When showExtraState is false, this mode adds no field here, so only the

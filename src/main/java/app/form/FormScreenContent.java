@@ -27,6 +27,8 @@ import fields.TextFieldLambdas;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /*
  * Composable content of the form sections; {@code kind} picks which set of fields is drawn.
  * In the last layout {@code secondText} holds the selected {@link FieldKind}.
@@ -391,7 +393,7 @@ public final class FormScreenContent implements D3.e_2 {
                     options[0] = new q3.f_2(AuthMode.TEKST, 2131558880);
                     options[1] = new q3.f_2(AuthMode.LICZBA, 2131558878);
                     options[2] = new q3.f_2(AuthMode.TAKNIE, 2131558879);
-                    Iterator iterator = r3.l_2.G(options).iterator();
+                    Iterator iterator = CollectionsKt.listOf(options).iterator();
                     // Here secondText holds a FieldKind, which the casts below rely on.
                     V.Y_2 kindState = secondText;
                     while (iterator.hasNext()) {

@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 public final class UiCallback implements D3.c_2 {
 
 	public final int kind;
@@ -90,7 +93,7 @@ public final class UiCallback implements D3.c_2 {
 						nowMs, false, 786431);
 				String protocolId = it.protocolId;
 				List list = dataChanged.protocols;
-				ArrayList list1;
+				List list1;
 				// An empty list skips the search and goes straight to the front insertion below.
 				if (!list.isEmpty()) {
 					Iterator iterator = list.iterator();
@@ -101,7 +104,7 @@ public final class UiCallback implements D3.c_2 {
 					do {
 						if (!iterator.hasNext()) {
 							// unknown protocol: put it at the front
-							list1 = r3.k.Z(SyncJsonCodec.singleList(it), list);
+							list1 = CollectionsKt.plus(SyncJsonCodec.singleList(it), list);
 							return AppData.copy(
 									dataChanged, list1, null, null, null, false, 0, false, 0L, 254);
 						}
@@ -109,7 +112,7 @@ public final class UiCallback implements D3.c_2 {
 					} while (!E3.j_2.a(CopyWith, protocolId));
 					// Every entry with the matching id is replaced in place, keeping order and
 					// size: for [A, B, C] with an edited B, the result is [A, B', C].
-					list1 = new ArrayList(r3.m_2.L(list));
+					list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 					for (Object item : list) {
 						Protocol it2 = (Protocol) item;
 						if (E3.j_2.a(it2.protocolId, protocolId)) {
@@ -119,7 +122,7 @@ public final class UiCallback implements D3.c_2 {
 					}
 					return AppData.copy(dataChanged, list1, null, null, null, false, 0, false, 0L, 254);
 				}
-				list1 = r3.k.Z(SyncJsonCodec.singleList(it), list);
+				list1 = CollectionsKt.plus(SyncJsonCodec.singleList(it), list);
 				return AppData.copy(dataChanged, list1, null, null, null, false, 0, false, 0L, 254);
 			}
 			case 5: {
@@ -131,21 +134,21 @@ public final class UiCallback implements D3.c_2 {
 						((Template) owner), null, null, null, null, 0, nowMs, false, 95);
 				String id = it.id;
 				List list = dataChanged.templates;
-				ArrayList list1;
+				List list1;
 				if (!list.isEmpty()) {
 					Iterator iterator = list.iterator();
 					String CopyWith;
 					do {
 						if (!iterator.hasNext()) {
 							// Unlike protocols, a template with a new id is combined with the list
-							// by r3.k.Y rather than put first through r3.k.Z.
-							list1 = r3.k.Y(list, it);
+							// by plus(list, it), at the end, rather than put first.
+							list1 = CollectionsKt.plus(list, it);
 							return AppData.copy(
 									dataChanged, null, null, list1, null, false, 0, false, 0L, 251);
 						}
 						CopyWith = ((Template) iterator.next()).id;
 					} while (!E3.j_2.a(CopyWith, id));
-					list1 = new ArrayList(r3.m_2.L(list));
+					list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 					for (Object item : list) {
 						Template it2 = (Template) item;
 						if (E3.j_2.a(it2.id, id)) {
@@ -156,7 +159,7 @@ public final class UiCallback implements D3.c_2 {
 					return AppData.copy(
 							dataChanged, null, null, list1, null, false, 0, false, 0L, 251);
 				}
-				list1 = r3.k.Y(list, it);
+				list1 = CollectionsKt.plus(list, it);
 				return AppData.copy(
 						dataChanged, null, null, list1, null, false, 0, false, 0L, 251);
 			}
@@ -169,19 +172,19 @@ public final class UiCallback implements D3.c_2 {
 						((Client) owner), null, null, null, null, null, null, null, nowMs, false, 383);
 				String id = it.id;
 				List list = dataChanged.clients;
-				ArrayList list1;
+				List list1;
 				if (!list.isEmpty()) {
 					Iterator iterator = list.iterator();
 					String CopyWith;
 					do {
 						if (!iterator.hasNext()) {
-							list1 = r3.k.Y(list, it);
+							list1 = CollectionsKt.plus(list, it);
 							return AppData.copy(
 									dataChanged, null, list1, null, null, false, 0, false, 0L, 253);
 						}
 						CopyWith = ((Client) iterator.next()).id;
 					} while (!E3.j_2.a(CopyWith, id));
-					list1 = new ArrayList(r3.m_2.L(list));
+					list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 					for (Object item : list) {
 						Client it2 = (Client) item;
 						if (E3.j_2.a(it2.id, id)) {
@@ -192,7 +195,7 @@ public final class UiCallback implements D3.c_2 {
 					return AppData.copy(
 							dataChanged, null, list1, null, null, false, 0, false, 0L, 253);
 				}
-				list1 = r3.k.Y(list, it);
+				list1 = CollectionsKt.plus(list, it);
 				return AppData.copy(
 						dataChanged, null, list1, null, null, false, 0, false, 0L, 253);
 			}
@@ -211,11 +214,11 @@ public final class UiCallback implements D3.c_2 {
 				q0.d_2 drawScope = (q0.d_2) value;
 				E3.j_2.e(drawScope, "$this$Canvas");
 				// For kind 8, the list held in the target state is wrapped as a one-item list and
-				// joined with owner by r3.k.Z. Empty strokes are then dropped, so stroke.get(0)
+				// joined with owner by plus. Empty strokes are then dropped, so stroke.get(0)
 				// below always has a point.
 				List singleList = SyncJsonCodec.singleList(
 						(List) ((V.Y_2) target).getValue());
-				ArrayList rawStrokes = r3.k.Z(((f0.q_2) owner), singleList);
+				List rawStrokes = CollectionsKt.plus(((f0.q_2) owner), singleList);
 				ArrayList strokes = new ArrayList();
 				for (Object element : rawStrokes) {
 					if (!((List) element).isEmpty()) {
@@ -235,7 +238,7 @@ public final class UiCallback implements D3.c_2 {
 						float endY = n0.c_2.e(stroke.get(0).a);
 						path.d(endX, endY);
 					}
-					Iterator rest = r3.k.P(1, stroke).iterator();
+					Iterator rest = CollectionsKt.drop(stroke, 1).iterator();
 					while (rest.hasNext()) {
 						long point = ((n0.c_2) rest.next()).a;
 						path.d(n0.c_2.d(point), n0.c_2.e(point));
@@ -259,8 +262,8 @@ public final class UiCallback implements D3.c_2 {
 				// finished before a new 595 by 842 page (A4 in points) starts, because PdfDocument
 				// allows only one open page.
 				int pageNumber = (Integer) value;
-				E3.u_2 pageHolder = (E3.u_2) this.owner;
-				PdfDocument.Page currentPage = (PdfDocument.Page) pageHolder.l;
+				Ref.ObjectRef pageHolder = (Ref.ObjectRef) this.owner;
+				PdfDocument.Page currentPage = (PdfDocument.Page) pageHolder.element;
 				PdfDocument pdfDocument = (PdfDocument) target;
 				if (currentPage != null) {
 					pdfDocument.finishPage(currentPage);
@@ -269,7 +272,7 @@ public final class UiCallback implements D3.c_2 {
 						new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
 				// The new page is stored so the next call finishes it. The page started by the
 				// last call stays open after this returns.
-				pageHolder.l = newPage;
+				pageHolder.element = newPage;
 				Canvas canvas = newPage.getCanvas();
 				E3.j_2.d(canvas, "getCanvas(...)");
 				return canvas;

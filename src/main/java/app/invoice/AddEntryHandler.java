@@ -1,10 +1,12 @@
 /*
- * Handles a name and PNG string pair. Unless M3.j_2.G0(png) is true, it builds a Signature from
+ * Handles a name and PNG string pair. Unless StringsKt.isBlank(png) is true, it builds a Signature from
  * the name, the PNG and System.currentTimeMillis() and applies it to nameState through
  * ItemUpdateFunction kind 0. It then calls syncSelectedInvoice with the store, nameState and
  * listState.
  */
 package app.invoice;
+
+import kotlin.text.StringsKt;
 
 public final class AddEntryHandler implements D3.e_2 {
     public final boolean keepImage;
@@ -27,7 +29,7 @@ public final class AddEntryHandler implements D3.e_2 {
         final String png = (String) pngArg;
         E3.j_2.e((Object) name, "imie");
         E3.j_2.e((Object) png, "png");
-        if (!M3.j_2.G0(png)) {
+        if (!StringsKt.isBlank(png)) {
             final Signature signature = new Signature(name, png, Long.valueOf(System.currentTimeMillis()));
             // keepImage decides which of the two Protocol.copy calls in ItemUpdateFunction
             // receives the signature.

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AppData {
     public final List clients;
     public final CompanyInfo company;
@@ -25,12 +27,12 @@ public final class AppData {
     public final List templates;
 
     /**
-     * A set bit swaps the argument for a default: r3.s_2.l for a list and a new CompanyInfo for
+     * A set bit swaps the argument for a default: CollectionsKt.emptyList() for a list and a new CompanyInfo for
      * company. For example, mask 3 drops the given protocols and clients but keeps templates and
      * company. The scalars are always reminders true, daysBefore 14, seeded false and sync 0.
      */
     public AppData(ArrayList protocols, ArrayList clients, ArrayList templates, CompanyInfo company, int mask) {
-        this((mask & 1) != 0 ? r3.s_2.l : protocols, (mask & 2) != 0 ? r3.s_2.l : clients, (mask & 4) != 0 ? r3.s_2.l : templates, (mask & 8) != 0 ? new CompanyInfo() : company, true, 14, false, 0L);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : protocols, (mask & 2) != 0 ? CollectionsKt.emptyList() : clients, (mask & 4) != 0 ? CollectionsKt.emptyList() : templates, (mask & 8) != 0 ? new CompanyInfo() : company, true, 14, false, 0L);
     }
 
     /**

@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** Sekcja zdjęć przed/po z miniaturami i przyciskami dodawania/usuwania. */
 public final class AttachmentSection implements D3.f_2 {
     /**
@@ -77,7 +79,7 @@ public final class AttachmentSection implements D3.f_2 {
             composer.S(-2044073604);
             // Slots are visited in a fixed order, PRZED then PO. Each is paired with its label
             // resource id, with pair.l holding the slot and pair.m the id.
-            List slots = (List) r3.l_2.G(new q3.f_2[]{new q3.f_2(AttachmentStage.PRZED, Integer.valueOf(2131558796)), new q3.f_2(AttachmentStage.PO, Integer.valueOf(2131558781))});
+            List slots = (List) CollectionsKt.listOf(new q3.f_2[]{new q3.f_2(AttachmentStage.PRZED, Integer.valueOf(2131558796)), new q3.f_2(AttachmentStage.PO, Integer.valueOf(2131558781))});
             Iterator iterator = slots.iterator();
             while (iterator.hasNext()) {
                 q3.f_2 pair = (q3.f_2) iterator.next();

@@ -9,6 +9,9 @@ package app.invoice;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import S.K3_2;
 
 public final class ClientInfoComposable implements D3.e_2 {
@@ -47,9 +50,9 @@ public final class ClientInfoComposable implements D3.e_2 {
                     v.N();
                 } else {
                     final Client current = client;
-                    // Nothing is drawn when M3.j_2.G0(address) is true, so this row leaves no
+                    // Nothing is drawn when StringsKt.isBlank(address) is true, so this row leaves no
                     // empty text behind.
-                    if (!M3.j_2.G0(current.address)) {
+                    if (!StringsKt.isBlank(current.address)) {
                         K3_2.b(current.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, v, 0, 0, 131070);
                     }
                 }
@@ -70,18 +73,18 @@ public final class ClientInfoComposable implements D3.e_2 {
                     v.N();
                 } else {
                     // Adres i telefon, z pominieciem pustych.
-                    Iterable parts = r3.l_2.G(new String[] {client.address, client.phone});
+                    Iterable parts = CollectionsKt.listOf(new String[] {client.address, client.phone});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!M3.j_2.G0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }
                     // Parts are joined with " · " in address-then-phone order, so address "A" and
                     // phone "B" give "A · B". When only one part passes the filter it appears
-                    // alone. When M3.j_2.G0(joined) is true, the dash is shown instead.
-                    String joined = r3.k.V(nonBlank, " · ", null, null, null, 62);
-                    String displayText = M3.j_2.G0(joined) ? "—" : joined;
+                    // alone. When StringsKt.isBlank(joined) is true, the dash is shown instead.
+                    String joined = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
+                    String displayText = StringsKt.isBlank(joined) ? "—" : joined;
                     K3_2.b(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, v, 0, 3120, 120830);
                 }
                 return q3.m_2.a;

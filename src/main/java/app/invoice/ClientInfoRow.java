@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.Instant;
 import java.time.ZoneId;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ClientInfoRow implements D3.e_2 {
     /**
@@ -120,16 +122,16 @@ public final class ClientInfoRow implements D3.e_2 {
                 // Client name (if not blank) and signing time, joined with a dot
                 V.P0_2 protocol = protocolState;
                 String clientName = ((Protocol) protocol.getValue()).clientSignature.imie;
-                // A name for which M3.j_2.G0 is true becomes null, and a null czas also becomes
-                // null; both then go to r3.j_2.H and r3.k.V with the separator. The time is
+                // A name for which isBlank is true becomes null, and a null czas also becomes
+                // null; both then go to listOfNotNull and joinToString with the separator. The time is
                 // converted from epoch milliseconds in the system default zone and formatted with
                 // InvoiceScreensKt.dateFormatter. For example, czas 0 is shown as the epoch
                 // instant in the device's zone.
-                String shownName = M3.j_2.G0(clientName) ? null : clientName;
+                String shownName = StringsKt.isBlank(clientName) ? null : clientName;
                 Number signedAt = ((Protocol) protocol.getValue()).clientSignature.czas;
-                details = r3.k.V(r3.j_2.H(new String[]{shownName,
+                details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{shownName,
                         signedAt != null ? Instant.ofEpochMilli(signedAt.longValue()).atZone(ZoneId.systemDefault()).format(InvoiceScreensKt.dateFormatter)
-                        : null}), " \u00b7 ", null, null, null, 62);
+                        : null}), " \u00b7 ", "", "", -1, "...", null);
             } else {
                 // When not signed, the details line is a fixed resource string, and protocolState
                 // is not read at all.

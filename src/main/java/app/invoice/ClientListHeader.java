@@ -7,6 +7,8 @@ import common.Widgets;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class ClientListHeader implements D3.f_2 {
     public final Client client;
     public final D3.c_2 onNewProtocol;
@@ -30,9 +32,9 @@ public final class ClientListHeader implements D3.f_2 {
     public Object c(Object scope, Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
         String[] lines = {client.address, client.phone, client.email,
-                M3.j_2.G0(client.taxId) ? "" : b3.f_2.H(R.string.nip, composer) + " " + client.taxId, client.notes};
+                StringsKt.isBlank(client.taxId) ? "" : b3.f_2.H(R.string.nip, composer) + " " + client.taxId, client.notes};
         for (String line : lines) {
-            if (!M3.j_2.G0(line)) {
+            if (!StringsKt.isBlank(line)) {
                 Widgets.text(line, composer);
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Compose content for two screens, chosen by constructor argument order. (onItemClick, state)
- * gives kind 0: a confirm button, enabled only when M3.j_2.G0 is false for the edited client's
+ * gives kind 0: a confirm button, enabled only when isBlank is false for the edited client's
  * name. (state, onItemClick) gives kind 1: a scrolling column with a title, one row per visible
  * template, and a list_loading text when none are visible. Both branches skip their work when the
  * flags argument has low bits equal to 2 and v.z() is true. Click handlers are cached in the
@@ -16,6 +16,8 @@ import app.form.ActionTask;
 import app.form.SyncJsonCodec;
 
 import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
 
 import S.K3_2;
 import S.R3_2;
@@ -61,7 +63,7 @@ public final class ContentComposable implements D3.e_2 {
                         it = onClick;
                     }
                     v.p(false);
-                    U2_2.j((D3.a_2) it, null, !M3.j_2.G0(((Client) state.getValue()).name), null, null, null, null, null, null, ClientDialogLambdas.confirmLabel, v, 805306368, 506);
+                    U2_2.j((D3.a_2) it, null, !StringsKt.isBlank(((Client) state.getValue()).name), null, null, null, null, null, null, ClientDialogLambdas.confirmLabel, v, 805306368, 506);
                 }
                 return q3.m_2.a;
             }

@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CountSummaryComposable implements D3.f_2 {
     public final int count;
     public final int total;
@@ -72,7 +74,7 @@ public final class CountSummaryComposable implements D3.f_2 {
                 // Only protocols without PNG data raise the count, and an empty list yields 0. The
                 // negative check can trip only if the count wraps past Integer.MAX_VALUE.
                 if (!protocol.clientSignature.hasPngData() && ++missingSignatures < 0) {
-                    r3.l_2.J();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DuplicateTemplateAction implements D3.a_2 {
     public final Template template;
     public final ProtocolStore store;
@@ -27,7 +29,7 @@ public final class DuplicateTemplateAction implements D3.a_2 {
         final String id = IdGenerator.newId();
         final String copyName = i2_2.k(template.name, " (2)");
         final Iterable fields = template.fields;
-        final ArrayList list = new ArrayList(r3.m_2.L(fields));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
         for (final FieldTemplate fieldTemplate : (Iterable<FieldTemplate>) fields) {
             // Each field keeps its label, unit and type, but its id comes from a new IdGenerator.newId
             // call rather than from the original field.

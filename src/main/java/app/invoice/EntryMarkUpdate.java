@@ -9,6 +9,8 @@ package app.invoice;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /** Oznacza wpis o podanym id jako usuniety (modifiedAt=now, deleted=true) w szablonach, klientach albo protokolach. */
 public final class EntryMarkUpdate implements D3.c_2 {
     public final int kind;
@@ -25,7 +27,7 @@ public final class EntryMarkUpdate implements D3.c_2 {
                 AppData d = (AppData) o;
                 E3.j_2.e(d, "d");
                 Iterable templates = d.templates;
-                ArrayList list = new ArrayList<>(r3.m_2.L(templates));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
                 for (Template x : (Iterable<Template>) templates) {
                     // Every matching entry is marked, so duplicate ids all become deleted.
                     // System.currentTimeMillis is read once per match, so two matches may get
@@ -44,7 +46,7 @@ public final class EntryMarkUpdate implements D3.c_2 {
                 AppData d = (AppData) o;
                 E3.j_2.e(d, "d");
                 Iterable clients = d.clients;
-                ArrayList list = new ArrayList<>(r3.m_2.L(clients));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                 for (Client x : (Iterable<Client>) clients) {
                     if (E3.j_2.a(x.id, clientId)) {
                         x = Client.copy(x, null, null, null, null, null, null, null, System.currentTimeMillis(), true, 127);
@@ -57,7 +59,7 @@ public final class EntryMarkUpdate implements D3.c_2 {
                 AppData d = (AppData) o;
                 E3.j_2.e(d, "d");
                 Iterable protocols = d.protocols;
-                ArrayList list = new ArrayList<>(r3.m_2.L(protocols));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protocols, 10));
                 for (Protocol x : (Iterable<Protocol>) protocols) {
                     if (E3.j_2.a(x.protocolId, clientId)) {
                         x = Protocol.copy$default(x, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 0L, System.currentTimeMillis(), true, 262143);

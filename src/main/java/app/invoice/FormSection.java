@@ -8,10 +8,12 @@
 package app.invoice;
 
 import S.U2_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class FormSection implements Function2 {
     public final int mode;
@@ -49,10 +51,10 @@ public final class FormSection implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
-                    // The boolean is true only when M3.j_2.G0 is false for the text and the price
+                    // The boolean is true only when isBlank is false for the text and the price
                     // parses to a non-null number. This is the same parse SaveInvoiceAction
                     // applies on save.
-                    U2_2.j(function0, null, !M3.j_2.G0((String) this.textState.getValue()) && ReminderUtils.parseNumber((String) this.priceState.getValue()) != null, null, null, null, null, null, null, ProtocolComposables.saveLineButtonContent, composer, 805306368, 506);
+                    U2_2.j(function0, null, !StringsKt.isBlank((String) this.textState.getValue()) && ReminderUtils.parseNumber((String) this.priceState.getValue()) != null, null, null, null, null, null, null, ProtocolComposables.saveLineButtonContent, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
@@ -72,7 +74,7 @@ public final class FormSection implements Function2 {
                     composer.p(false);
                     // Here the boolean depends only on the text. In this mode the price state
                     // holds an AuthMode and is not checked.
-                    U2_2.j(function02, null, !M3.j_2.G0((String) this.textState.getValue()), null, null, null, null, null, null, ItemComposables.saveItemButtonContent, composer, 805306368, 506);
+                    U2_2.j(function02, null, !StringsKt.isBlank((String) this.textState.getValue()), null, null, null, null, null, null, ItemComposables.saveItemButtonContent, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }

@@ -17,6 +17,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public final class InvoiceSaveCallback implements D3.c_2 {
     public final int mode;
     public final Object target;
@@ -75,14 +79,14 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 LocalDate today = (LocalDate) valueObject;
                 E3.j_2.e(today, "dzis");
                 Client client = appData.findClientById(clientId);
-                M3.h numberPattern = ProtocolNumbering.numberPattern;
+                Regex numberPattern = ProtocolNumbering.numberPattern;
                 // The next number comes from the year of today and the protocols already in
                 // appData, which are read before the new protocol is added.
                 String nextNumber = ProtocolNumbering.nextNumber(today.getYear(), appData.protocols);
                 String pdfTitle = template.pdfTitle;
-                // The title is template.name when M3.j_2.G0(pdfTitle) is true, and pdfTitle itself
+                // The title is template.name when StringsKt.isBlank(pdfTitle) is true, and pdfTitle itself
                 // otherwise.
-                String title = M3.j_2.G0(pdfTitle) ? template.name : pdfTitle;
+                String title = StringsKt.isBlank(pdfTitle) ? template.name : pdfTitle;
                 String dateText = today.toString();
                 E3.j_2.d(dateText, "toString(...)");
                 String clientName;
@@ -96,7 +100,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                     clientAddress = "";
                 }
                 Iterable fieldTemplates = template.fields;
-                int capacity = r3.m_2.L(fieldTemplates);
+                int capacity = CollectionsKt.collectionSizeOrDefault(fieldTemplates, 10);
                 ArrayList fieldValues = new ArrayList<>(capacity);
                 // Each field template becomes a FieldValue with its label, unit and type and an
                 // empty value, in the template's order.
@@ -114,7 +118,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 String companyName = appData.company.name;
                 Signature companySignature = new Signature(companyName, 6);
                 String id = IdGenerator.newId();
-                r3.s_2 emptyList = r3.s_2.l;
+                List emptyList = CollectionsKt.emptyList();
                 Signature emptySignature = new Signature(null, 7);
                 // The protocol starts with two empty lists, an empty signature in one slot and a
                 // company-named signature in the other, and false for the last argument.
@@ -133,14 +137,14 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 // stored attachments leave 3.
                 List attachmentList = (List) attachmentsState.getValue();
                 // at most 12 attachments per protocol
-                for (Uri uri : (List<Uri>) r3.k.b0(12 - attachmentList.size(), uris)) {
+                for (Uri uri : (List<Uri>) CollectionsKt.take(uris, 12 - attachmentList.size())) {
                     String protocolId = ((Protocol) valueObject).protocolId;
                     String protocolDir = MediaUtilKt.saveUriAsImage((Context) extraObject, protocolId, uri);
                     // A URI for which saveUriAsImage returns null is skipped, so the list can grow
                     // by fewer entries than the URIs taken.
                     if (protocolDir != null) {
                         AttachmentStage authMode = (AttachmentStage) invoiceState.getValue();
-                        attachmentList = r3.k.Y(attachmentList, new AttachmentRef(protocolDir, authMode));
+                        attachmentList = CollectionsKt.plus(attachmentList, new AttachmentRef(protocolDir, authMode));
                     }
                 }
                 ((D3.c_2) targetObject).e(attachmentList);

@@ -38,8 +38,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import navigation.BackHandlers;
 import strings.LauncherKt;
@@ -92,7 +95,7 @@ public final class InvoiceScreensKt {
             // draft, saved (last written), screen, menu, loading, PDF error, photo slot, photos, camera file and its Uri
             remembered = new Object[]{V.d_2.K(stored, V.S_2.q), V.d_2.K(stored, V.S_2.q), V.d_2.K(tag, V.S_2.q),
                     V.d_2.K(Boolean.FALSE, V.S_2.q), V.d_2.K(Boolean.FALSE, V.S_2.q), V.d_2.K(null, V.S_2.q),
-                    V.d_2.K(AttachmentStage.PRZED, V.S_2.q), V.d_2.K(r3.s_2.l, V.S_2.q), photo,
+                    V.d_2.K(AttachmentStage.PRZED, V.S_2.q), V.d_2.K(CollectionsKt.emptyList(), V.S_2.q), photo,
                     FileProvider.getUriForFile(ctx, FileProvider.AUTHORITY, photo)};
             composer.c0(remembered);
         }
@@ -141,12 +144,12 @@ public final class InvoiceScreensKt {
             composer.S(-1913467207);
             String name = (client ? protocol.clientSignature : protocol.contractorSignature).imie;
             Client owner = ((AppData) appState.getValue()).findClientById(protocol.clientId);
-            if (client && M3.j_2.G0(name) && owner != null) {
+            if (client && StringsKt.isBlank(name) && owner != null) {
                 name = owner.name;
             }
             Object pad = composer.I();
             if (pad == V.l_2.a) {
-                pad = new Object[]{V.d_2.K(name, V.S_2.q), new f0.q_2(), V.d_2.K(new a1.j_2(0L), V.S_2.q), V.d_2.K(r3.s_2.l, V.S_2.q)};
+                pad = new Object[]{V.d_2.K(name, V.S_2.q), new f0.q_2(), V.d_2.K(new a1.j_2(0L), V.S_2.q), V.d_2.K(CollectionsKt.emptyList(), V.S_2.q)};
                 composer.c0(pad);
             }
             Object[] padStates = (Object[]) pad;
@@ -292,11 +295,11 @@ public final class InvoiceScreensKt {
         CompanyInfo company = data.company;
         Client client = data.findClientById(protocol.clientId);
         PdfDocument document = new PdfDocument();
-        E3.u_2 openPage = new E3.u_2();
+        Ref.ObjectRef openPage = new Ref.ObjectRef();
         D3.c_2 pager = new app.form.UiCallback(openPage, 9, document);
-        E3.u_2 page = new E3.u_2();
-        E3.s_2 pages = new E3.s_2();
-        E3.r_2 y = new E3.r_2();
+        Ref.ObjectRef page = new Ref.ObjectRef();
+        Ref.IntRef pages = new Ref.IntRef();
+        Ref.FloatRef y = new Ref.FloatRef();
         Paint title = ReportDrawing.createPaint(16, true, 0xFF1F2430);
         Paint section = ReportDrawing.createPaint(11, true, 0xFF065F46);
         Paint text = ReportDrawing.createPaintWithDefaults(10, false, 0, 4);
@@ -305,25 +308,25 @@ public final class InvoiceScreensKt {
         Paint white = ReportDrawing.createPaint(9, true, 0xFFFFFFFF);
         ReportDrawing.startNewPage(pages, page, pager, y, t, protocol, gray);
         Bitmap logo = SyncJsonCodec.decodeBase64Bitmap(company.logo);
-        float top = y.l;
+        float top = y.element;
         if (logo != null) {
             float scale = Math.min(50f / logo.getHeight(), 150f / logo.getWidth());
             pdfCanvas(page).drawBitmap(logo, null, new RectF(555 - logo.getWidth() * scale, top, 555, top + logo.getHeight() * scale), null);
         }
-        pdfCanvas(page).drawText(company.name, 40, y.l + 12, ReportDrawing.createPaint(13, true, 0xFF1F2430));
-        y.l += 18;
+        pdfCanvas(page).drawText(company.name, 40, y.element + 12, ReportDrawing.createPaint(13, true, 0xFF1F2430));
+        y.element += 18;
         for (String line : new String[]{company.address, pdfJoin(t.taxId + " ", company.taxId, ""), pdfJoin(t.phone + " ", company.phone, ""), company.email}) {
             if (line != null && !line.trim().isEmpty()) {
-                pdfCanvas(page).drawText(line, 40, y.l + 9, gray);
-                y.l += 11;
+                pdfCanvas(page).drawText(line, 40, y.element + 9, gray);
+                y.element += 11;
             }
         }
-        y.l = Math.max(y.l, top + 50) + 12;
-        pdfCanvas(page).drawText(protocol.pdfTitle.trim().isEmpty() ? protocol.kind : protocol.pdfTitle, 40, y.l + 16, title);
-        y.l += 26;
-        pdfCanvas(page).drawText(t.number + " " + protocol.number, 40, y.l + 10, bold);
-        ReportDrawing.drawTextRightAligned(page, t.date + " " + ReportDrawing.formatDate(protocol.date), bold, y.l + 10);
-        y.l += 16;
+        y.element = Math.max(y.element, top + 50) + 12;
+        pdfCanvas(page).drawText(protocol.pdfTitle.trim().isEmpty() ? protocol.kind : protocol.pdfTitle, 40, y.element + 16, title);
+        y.element += 26;
+        pdfCanvas(page).drawText(t.number + " " + protocol.number, 40, y.element + 10, bold);
+        ReportDrawing.drawTextRightAligned(page, t.date + " " + ReportDrawing.formatDate(protocol.date), bold, y.element + 10);
+        y.element += 16;
         String place = protocol.place.trim().isEmpty() && client != null ? client.address : protocol.place;
         pdfParagraph(page, y, pages, pager, t, protocol, gray, text, t.client + ": " + (client != null ? client.name : ""));
         if (client != null) {
@@ -351,11 +354,11 @@ public final class InvoiceScreensKt {
             for (Object item : protocol.materials) {
                 MaterialItem material = (MaterialItem) item;
                 ReportDrawing.ensureSpace(y, pages, page, pager, t, protocol, gray, 15);
-                pdfCanvas(page).drawText(++index + ".", colX[0] + 4, y.l + 11, text);
-                pdfCanvas(page).drawText(material.name, colX[1] + 4, y.l + 11, text);
+                pdfCanvas(page).drawText(++index + ".", colX[0] + 4, y.element + 11, text);
+                pdfCanvas(page).drawText(material.name, colX[1] + 4, y.element + 11, text);
                 String quantity = ReportDrawing.formatNumber(material.quantity) + pdfJoin(" ", material.unit, "");
-                pdfCanvas(page).drawText(quantity, colX[3] - 4 - text.measureText(quantity), y.l + 11, text);
-                y.l += 15;
+                pdfCanvas(page).drawText(quantity, colX[3] - 4 - text.measureText(quantity), y.element + 11, text);
+                y.element += 15;
             }
         }
         boolean photosTitle = false;
@@ -376,8 +379,8 @@ public final class InvoiceScreensKt {
                 photosTitle = true;
             }
             ReportDrawing.ensureSpace(y, pages, page, pager, t, protocol, gray, 16);
-            pdfCanvas(page).drawText(stage == AttachmentStage.PRZED ? t.before : t.after, 40, y.l + 11, bold);
-            y.l += 16;
+            pdfCanvas(page).drawText(stage == AttachmentStage.PRZED ? t.before : t.after, 40, y.element + 11, bold);
+            y.element += 16;
             for (int i = 0; i < images.size(); i += 2) {
                 List<Bitmap> row = images.subList(i, Math.min(i + 2, images.size()));
                 float height = ReportDrawing.computeImageHeight(row);
@@ -385,10 +388,10 @@ public final class InvoiceScreensKt {
                 float x = 40;
                 for (Bitmap bitmap : row) {
                     float scale = Math.min(251.5f / bitmap.getWidth(), height / bitmap.getHeight());
-                    pdfCanvas(page).drawBitmap(bitmap, null, new RectF(x, y.l, x + bitmap.getWidth() * scale, y.l + bitmap.getHeight() * scale), null);
+                    pdfCanvas(page).drawBitmap(bitmap, null, new RectF(x, y.element, x + bitmap.getWidth() * scale, y.element + bitmap.getHeight() * scale), null);
                     x += 251.5f + 12;
                 }
-                y.l += height + 8;
+                y.element += height + 8;
             }
         }
         if (!protocol.notes.trim().isEmpty()) {
@@ -408,14 +411,14 @@ public final class InvoiceScreensKt {
             }
         }
         ReportDrawing.ensureSpace(y, pages, page, pager, t, protocol, gray, 175);
-        y.l += 10;
+        y.element += 10;
         pdfParagraph(page, y, pages, pager, t, protocol, gray, text, t.statement);
-        y.l += 10;
-        pdfSignature(pdfCanvas(page), 40, y.l, t.contractor, protocol.contractorSignature, company.contractor, t, bold, text, gray);
-        pdfSignature(pdfCanvas(page), 303.5f, y.l, t.clientSignature, protocol.clientSignature, client != null ? client.name : "", t, bold, text, gray);
-        y.l += 125;
+        y.element += 10;
+        pdfSignature(pdfCanvas(page), 40, y.element, t.contractor, protocol.contractorSignature, company.contractor, t, bold, text, gray);
+        pdfSignature(pdfCanvas(page), 303.5f, y.element, t.clientSignature, protocol.clientSignature, client != null ? client.name : "", t, bold, text, gray);
+        y.element += 125;
         ReportDrawing.drawPageFooter(t, protocol, pages, page, gray);
-        document.finishPage((PdfDocument.Page) openPage.l);
+        document.finishPage((PdfDocument.Page) openPage.element);
         File dir = new File(context.getCacheDir(), "pdf");
         dir.mkdirs();
         File file = new File(dir, "protokol-" + ReminderUtils.toFileSlug(protocol.number) + ".pdf");
@@ -427,11 +430,11 @@ public final class InvoiceScreensKt {
         return file;
     }
 
-    private static Canvas pdfCanvas(E3.u_2 page) {
-        return (Canvas) page.l;
+    private static Canvas pdfCanvas(Ref.ObjectRef page) {
+        return (Canvas) page.element;
     }
 
-    private static void pdfParagraph(E3.u_2 page, E3.r_2 y, E3.s_2 pages, D3.c_2 pager, PdfReportData t, Protocol protocol, Paint gray, Paint text, String value) {
+    private static void pdfParagraph(Ref.ObjectRef page, Ref.FloatRef y, Ref.IntRef pages, D3.c_2 pager, PdfReportData t, Protocol protocol, Paint gray, Paint text, String value) {
         ReportDrawing.drawParagraph(text, page, y, pages, pager, t, protocol, gray, value, text, 0);
     }
 

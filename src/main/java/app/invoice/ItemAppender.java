@@ -5,7 +5,9 @@
 package app.invoice;
 
 import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemAppender implements Function2 {
@@ -20,8 +22,8 @@ public final class ItemAppender implements Function2 {
         z0.q_2 change = (z0.q_2) obj;
         n0.c_2 offset = (n0.c_2) obj2;
         V.Y_2 mutableState = this.listState;
-        // The state is set to whatever r3.k.Y returns for the current list and the new element.
-        mutableState.setValue(r3.k.Y((List) mutableState.getValue(), new n0.c_2(change.c)));
+        // The state is set to whatever plus returns for the current list and the new element.
+        mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), new n0.c_2(change.c)));
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package app.invoice;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 // Per-item content type: looks the item up by index and reports none.
-public final class ItemIndexCheck extends E3.k implements D3.c_2 {
+public final class ItemIndexCheck extends Lambda implements D3.c_2 {
     public final int kind;
     public final List items;
 

@@ -1,11 +1,13 @@
 /*
- * Moves the list held in listState into target and then sets the state to r3.s_2.l; every mode
+ * Moves the list held in listState into target and then sets the state to CollectionsKt.emptyList(); every mode
  * takes this same path.
  */
 package app.invoice;
 
 import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ListAppender implements Function0 {
@@ -29,9 +31,9 @@ public final class ListAppender implements Function0 {
             case 0:
             default:
                 // The current list must be read and added before the state is reset. Swapping the
-                // two steps would add r3.s_2.l instead.
+                // two steps would add CollectionsKt.emptyList() instead.
                 target2.add((List) mutableState.getValue());
-                mutableState.setValue(r3.s_2.l);
+                mutableState.setValue(CollectionsKt.emptyList());
                 return unit;
         }
     }

@@ -22,7 +22,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListItemContent extends E3.k implements D3.g_2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemContent extends Lambda implements D3.g_2 {
     public final int kind;
     public final List items;
     public final D3.c_2 onItemClick;
@@ -108,7 +111,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                         protocolCount = 0;
                         for (Object item : visibleProtocols) {
                             if (E3.j_2.a(((Protocol) item).clientId, client.id) && (protocolCount = protocolCount + 1) < 0) {
-                                r3.l_2.J();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -6,6 +6,9 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ListItemMoveAction implements D3.a_2 {
     public final V.Y_2 state;
@@ -25,7 +28,7 @@ public final class ListItemMoveAction implements D3.a_2 {
             case 0: {
                 final V.Y_2 state = this.state;
                 final Template template = (Template) state.getValue();
-                final ArrayList fields = r3.k.f0(((Template) state.getValue()).fields);
+                final List fields = CollectionsKt.toMutableList(((Template) state.getValue()).fields);
                 // For fields [A, B, C] and index 1, removing B gives [A, C] and inserting it at 0
                 // gives [B, A, C]. Index 0 would insert at -1 and throw, so index must be at least
                 // 1.
@@ -36,7 +39,7 @@ public final class ListItemMoveAction implements D3.a_2 {
             case 1: {
                 final V.Y_2 state2 = this.state;
                 final Template template2 = (Template) state2.getValue();
-                final ArrayList fields2 = r3.k.f0(((Template) state2.getValue()).fields);
+                final List fields2 = CollectionsKt.toMutableList(((Template) state2.getValue()).fields);
                 // For index 1, [A, B, C] becomes [A, C] and then [A, C, B]. Index must be below
                 // size minus 1, because the list is one shorter after the removal and inserting
                 // past its end throws.
@@ -53,7 +56,7 @@ public final class ListItemMoveAction implements D3.a_2 {
                 for (final Object next : fields) {
                     final int n2 = n + 1;
                     if (n < 0) {
-                        r3.l_2.K();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // An index outside the list matches no position, so nothing is dropped and an

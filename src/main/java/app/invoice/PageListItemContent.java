@@ -10,7 +10,9 @@ package app.invoice;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class PageListItemContent extends E3.k implements D3.g_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PageListItemContent extends Lambda implements D3.g_2 {
     public final int kind;
     public final LocalDate date;
     public final D3.c_2 onPageSelected;

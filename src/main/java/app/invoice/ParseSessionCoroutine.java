@@ -12,6 +12,8 @@ import app.form.SyncJsonCodec;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONObject;
 
 public final class ParseSessionCoroutine extends w3.i_2 implements D3.e_2 {
@@ -46,7 +48,7 @@ public final class ParseSessionCoroutine extends w3.i_2 implements D3.e_2 {
                 // The throw branch runs only if count wraps past Integer.MAX_VALUE to a negative
                 // value.
                 if (!((Protocol) iterator.next()).deleted && ++count < 0) {
-                    r3.l_2.J();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

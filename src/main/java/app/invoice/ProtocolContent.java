@@ -24,6 +24,10 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ProtocolContent implements D3.f_2 {
     /**
@@ -160,24 +164,24 @@ public final class ProtocolContent implements D3.f_2 {
                                 ((R3_2) composer.k(S3_2.a)).i, composer, 0, 0, 65534);
                         composer.S(-1034797074);
                         String address = client != null ? client.address : null;
-                        // Phone and email are gathered together and then filtered through G0, so a
+                        // Phone and email are gathered together and then filtered through isBlank, so a
                         // client with only a phone yields a one-entry list.
-                        ArrayList contacts = r3.j_2.H(new String[]{client != null ? client.phone : null,
+                        List contacts = CollectionsKt.listOfNotNull(new String[]{client != null ? client.phone : null,
                                 client != null ? client.email : null});
                         ArrayList filledContacts = new ArrayList<>();
                         for (Object contact : contacts) {
-                            if (!M3.j_2.G0((String) contact)) {
+                            if (!StringsKt.isBlank((String) contact)) {
                                 filledContacts.add(contact);
                             }
                         }
                         // The address and the contacts joined with " · " form at most two lines,
-                        // and G0 filters these again. For example, with no address and both
+                        // and isBlank filters these again. For example, with no address and both
                         // contacts kept, one line "phone · email" remains.
-                        ArrayList lines = r3.j_2.H(new String[]{address,
-                                r3.k.V(filledContacts, " \u00b7 ", null, null, null, 62)});
+                        List lines = CollectionsKt.listOfNotNull(new String[]{address,
+                                CollectionsKt.joinToString(filledContacts, " \u00b7 ", "", "", -1, "...", null)});
                         ArrayList filledLines = new ArrayList<>();
                         for (Object line : lines) {
-                            if (!M3.j_2.G0((String) line)) {
+                            if (!StringsKt.isBlank((String) line)) {
                                 filledLines.add(line);
                             }
                         }
@@ -311,7 +315,7 @@ public final class ProtocolContent implements D3.f_2 {
                         String kind = protocol.kind;
                         String title;
                         // Title fallback chain when flag is false: client name, then place, then a
-                        // string resource if G0 rejects the place. For example, with a null client
+                        // string resource if isBlank rejects the place. For example, with a null client
                         // and place "Hall", the title is "Hall".
                         if (flag) {
                             title = kind;
@@ -324,7 +328,7 @@ public final class ProtocolContent implements D3.f_2 {
                             }
                             if (title == null) {
                                 title = protocol.place;
-                                if (M3.j_2.G0(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = b3.f_2.H(2131558635, composer);
                                 }
                             }
@@ -344,9 +348,9 @@ public final class ProtocolContent implements D3.f_2 {
                         K3_2.b(subtitle, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.S(-1527785391);
-                        // The scope line is left out when G0 rejects protocol.scope, and it uses
+                        // The scope line is left out when isBlank rejects protocol.scope, and it uses
                         // the same line limits as the title.
-                        if (!M3.j_2.G0(protocol.scope)) {
+                        if (!StringsKt.isBlank(protocol.scope)) {
                             O0.I_2 scopeStyle = ((R3_2) composer.k(typography)).l;
                             K3_2.b(protocol.scope, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                     0, null, scopeStyle, composer, 0, 3120, 55294);

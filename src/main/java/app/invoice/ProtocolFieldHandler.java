@@ -5,6 +5,8 @@
  */
 package app.invoice;
 
+import kotlin.text.StringsKt;
+
 public final class ProtocolFieldHandler implements D3.c_2 {
     public final int variant;
     /**
@@ -32,7 +34,7 @@ public final class ProtocolFieldHandler implements D3.c_2 {
                 {
                     E3.j_2.e(text, "it");
                     // Input is capped at 1000 characters
-                    String limited = M3.j_2.R0(1000, text);
+                    String limited = StringsKt.take(text, 1000);
                     V.Y_2 state = this.state;
                     InvoiceScreensKt.updateInvoiceState(new app.ads.AdViewFactory(index, limited), state);
                     return q3.m_2.a;

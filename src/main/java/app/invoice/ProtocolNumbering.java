@@ -8,7 +8,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class ProtocolNumbering {
 
@@ -16,7 +20,7 @@ public abstract class ProtocolNumbering {
      * Matches exactly four digits, a slash and one or more digits. Group 1 is the year and group 2
      * is the running number.
      */
-    public static final M3.h numberPattern = new M3.h("^(\\d{4})/(\\d+)$");
+    public static final Regex numberPattern = new Regex("^(\\d{4})/(\\d+)$");
 
     /**
      * Zwraca kolejny numer protokołu dla podanego roku w formacie `RRRR/NNN`. Numer jest liczony
@@ -36,9 +40,9 @@ public abstract class ProtocolNumbering {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            // Entries for which M3.h.a yields null are dropped. This covers numbers that do not
-            // fit the pattern after M3.j_2.S0.
-            M3.g_2 matchFind = M3.h.a(numberPattern, M3.j_2.S0(((Protocol) it.next()).number).toString());
+            // Entries for which Regex.find yields null are dropped. This covers numbers that do not
+            // fit the pattern after trim.
+            MatchResult matchFind = numberPattern.find(StringsKt.trim(((Protocol) it.next()).number).toString(), 0);
             if (matchFind != null) {
                 arrayList2.add(matchFind);
             }
@@ -47,7 +51,7 @@ public abstract class ProtocolNumbering {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (Integer.parseInt((String) ((M3.e_2) ((M3.g_2) next).a()).get(1)) == year) {
+            if (Integer.parseInt((String) ((MatchResult) next).getGroupValues().get(1)) == year) {
                 arrayList3.add(next);
             }
         }
@@ -56,9 +60,9 @@ public abstract class ProtocolNumbering {
         if (it3.hasNext()) {
             // Keeps the largest running number for the year; running numbers 7 and 12 give 12. A
             // running number beyond int range makes Integer.parseInt throw.
-            numValueOf = Integer.parseInt((String) ((M3.e_2) ((M3.g_2) it3.next()).a()).get(2));
+            numValueOf = Integer.parseInt((String) ((MatchResult) it3.next()).getGroupValues().get(2));
             while (it3.hasNext()) {
-                Integer numValueOf2 = Integer.parseInt((String) ((M3.e_2) ((M3.g_2) it3.next()).a()).get(2));
+                Integer numValueOf2 = Integer.parseInt((String) ((MatchResult) it3.next()).getGroupValues().get(2));
                 if (((Comparable) numValueOf).compareTo((Object) numValueOf2) < 0) {
                     numValueOf = numValueOf2;
                 }

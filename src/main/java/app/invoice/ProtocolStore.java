@@ -16,6 +16,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONObject;
 
 public final class ProtocolStore {
@@ -61,7 +63,7 @@ public final class ProtocolStore {
         try {
             final File tmp = new File(file.getPath() + ".tmp");
             final String json = SyncJsonCodec.toSyncJson(next).toString();
-            Charset charset = M3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             FileOutputStream fos = new FileOutputStream(tmp);
             try {
                 b3.f_2.K(fos, json, charset);

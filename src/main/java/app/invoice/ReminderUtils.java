@@ -40,6 +40,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import pl.velvario.protokoly.OdbiorcaPrzypomnien;
 
 public abstract class ReminderUtils {
@@ -218,9 +221,9 @@ public abstract class ReminderUtils {
             }
             V.Y_2 showPicker = (V.Y_2) remembered;
             composer.p(false);
-            // A date for which M3.j_2.G0 holds is shown as an empty string; any other date goes
+            // A date for which isBlank holds is shown as an empty string; any other date goes
             // through ReportDrawing.formatDate.
-            String shownDate = M3.j_2.G0(date) ? "" : ReportDrawing.formatDate(date);
+            String shownDate = StringsKt.isBlank(date) ? "" : ReportDrawing.formatDate(date);
             h0.q_2 fieldModifier = modifier.h(androidx.compose.foundation.layout.c_2.a);
             composer.S(-1347713917);
             // No trailing content is built when not editable, so AttachmentRow, which
@@ -341,7 +344,7 @@ public abstract class ReminderUtils {
             }
             // Blank text is never an error. Non-blank text is an error whenever parseNumber
             // returns null, so an empty field stays plain while unreadable text is flagged.
-            if (!M3.j_2.G0(text) && parseNumber(text) == null) {
+            if (!StringsKt.isBlank(text) && parseNumber(text) == null) {
                 isError = true;
             } else {
                 isError = false;
@@ -430,12 +433,12 @@ public abstract class ReminderUtils {
         // Normalizing runs before matching, through calls whose arguments pair a space with the
         // empty string and ',' with '.'. The regex and Double.parseDouble both see this result,
         // not str itself.
-        String normalized = M3.q_2.s0(M3.q_2.t0(M3.q_2.t0(M3.j_2.S0(str).toString(), " ", ""), " ", ""), ',', '.');
+        String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.trim(str).toString(), " ", "", false), " ", "", false), ',', '.', false);
         Double result = null;
         try {
-            M3.h regex = M3.i_2.a;
+            Regex regex = M3.i_2.a;
             regex.getClass();
-            parsed = regex.l.matcher(normalized).matches() ? Double.valueOf(Double.parseDouble(normalized)) : null;
+            parsed = regex.matches(normalized) ? Double.valueOf(Double.parseDouble(normalized)) : null;
         } catch (NumberFormatException e) {
             parsed = null;
         }
@@ -451,7 +454,7 @@ public abstract class ReminderUtils {
     /**
      * Every run of characters other than ASCII letters, digits, the listed Polish letters, '_' and
      * '-' becomes a single '-'. Dashes at both ends are then dropped, and "protokol" is returned
-     * when M3.j_2.G0 holds for the result.
+     * when isBlank holds for the result.
      */
     public static final String toFileSlug(String str) {
         E3.j_2.e(str, "s");
@@ -479,8 +482,8 @@ public abstract class ReminderUtils {
                 end--;
             }
         }
-        String slug = M3.j_2.R0(40, replaced.subSequence(start, end + 1).toString());
-        return M3.j_2.G0(slug) ? "protokol" : slug;
+        String slug = StringsKt.take(replaced.subSequence(start, end + 1).toString(), 40);
+        return StringsKt.isBlank(slug) ? "protokol" : slug;
     }
 
     /**

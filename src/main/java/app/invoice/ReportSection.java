@@ -26,6 +26,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -312,7 +313,7 @@ public final class ReportSection implements Function3 {
                                 // up.
                                 composer.S(1580310046);
                                 composer.p(false);
-                                throw new D1.m_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             index = nextIndex;
                         } else {

@@ -8,9 +8,11 @@ package app.invoice;
 
 import app.form.IdGenerator;
 import java.time.format.DateTimeFormatter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class SaveInvoiceAction implements Function0 {
     public final int mode;
@@ -39,9 +41,9 @@ public final class SaveInvoiceAction implements Function0 {
             case 0:
                 // reading the static field makes sure InvoiceScreensKt is initialized
                 DateTimeFormatter dateFormatter = InvoiceScreensKt.dateFormatter;
-                // Mode 0 passes the text state through M3.j_2.S0 and keeps its string form as the
+                // Mode 0 passes the text state through trim and keeps its string form as the
                 // line's text.
-                String strTrim = M3.j_2.S0((String) mutableState3.getValue()).toString();
+                String strTrim = StringsKt.trim((String) mutableState3.getValue()).toString();
                 // When ReminderUtils.parseNumber returns null the price becomes 1.0, and a
                 // negative result is raised to 0.0; for example "-5" gives 0.0.
                 Double dParseNumber = ReminderUtils.parseNumber((String) mutableState2.getValue());
@@ -50,17 +52,17 @@ public final class SaveInvoiceAction implements Function0 {
                     dDoubleValue = 0.0d;
                 }
                 // A new id is requested from IdGenerator.newId on every invocation,
-                // and the extra state supplies the fourth value after the same M3.j_2.S0 step.
-                function1.invoke(new MaterialItem(IdGenerator.newId(), strTrim, dDoubleValue, M3.j_2.S0((String) mutableState.getValue()).toString()));
+                // and the extra state supplies the fourth value after the same trim step.
+                function1.invoke(new MaterialItem(IdGenerator.newId(), strTrim, dDoubleValue, StringsKt.trim((String) mutableState.getValue()).toString()));
                 return unit;
             default:
-                String strTrim2 = M3.j_2.S0((String) mutableState3.getValue()).toString();
+                String strTrim2 = StringsKt.trim((String) mutableState3.getValue()).toString();
                 AuthMode authMode = AuthMode.LICZBA;
                 // In mode 1 the price state holds an AuthMode, not a string. The extra text is
                 // kept only when that value is AuthMode.LICZBA; any other value stores an empty
                 // string.
                 AuthMode authMode2 = (AuthMode) mutableState2.getValue();
-                function1.invoke(new FieldTemplate(strTrim2, authMode2, authMode2 == authMode ? M3.j_2.S0((String) mutableState.getValue()).toString() : "", 1));
+                function1.invoke(new FieldTemplate(strTrim2, authMode2, authMode2 == authMode ? StringsKt.trim((String) mutableState.getValue()).toString() : "", 1));
                 return unit;
         }
     }

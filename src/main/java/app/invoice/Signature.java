@@ -1,10 +1,12 @@
 /*
  * Immutable value holding a name, an image string and an optional time, compared field by field.
  * resetSignature builds a fresh instance that keeps the name but empties png and nulls czas.
- * hasPngData reports the opposite of M3.j_2.G0 on png. ClientInfoRow reads czas as epoch
+ * hasPngData reports the opposite of isBlank on png. ClientInfoRow reads czas as epoch
  * milliseconds.
  */
 package app.invoice;
+
+import kotlin.text.StringsKt;
 
 public final class Signature {
     public final String imie;
@@ -26,7 +28,7 @@ public final class Signature {
     }
 
     public final boolean hasPngData() {
-        return !M3.j_2.G0(png);
+        return !StringsKt.isBlank(png);
     }
 
     @Override

@@ -26,6 +26,8 @@ import handlers.ListAction;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.text.StringsKt;
+
 import app.form.ActionTask;
 import app.form.UiCallback;
 
@@ -303,7 +305,7 @@ public final class SignatureScreen implements D3.e_2 {
                         }
                         // The enabled flag is the third argument, while onSaveClick is always
                         // wired, so the flag alone controls whether the action can fire.
-                        U2_2.b(onSaveClick, saveModifier, pointCount >= 2 && !M3.j_2.G0((String) name.getValue()), null, null, null, null, null,
+                        U2_2.b(onSaveClick, saveModifier, pointCount >= 2 && !StringsKt.isBlank((String) name.getValue()), null, null, null, null, null,
                                 null, ItemLambdaCache.lambda4, composer, 805306368, 504);
                         // The two p(true) calls close the row and then the column, the reverse of
                         // the order in which they were opened.

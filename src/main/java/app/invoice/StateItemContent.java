@@ -3,6 +3,8 @@ package app.invoice;
 
 import common.Widgets;
 
+import kotlin.text.StringsKt;
+
 public final class StateItemContent implements D3.f_2 {
     public final V.Y_2 query;
     public final int kind;
@@ -23,10 +25,10 @@ public final class StateItemContent implements D3.f_2 {
                         null, null, composer, 0, 0, 0, 0);
                 break;
             case 4:
-                Widgets.text(b3.f_2.H(M3.j_2.G0(text) ? R.string.klienci_brak : R.string.wyniki_brak, composer), composer);
+                Widgets.text(b3.f_2.H(StringsKt.isBlank(text) ? R.string.klienci_brak : R.string.wyniki_brak, composer), composer);
                 break;
             default:
-                Widgets.text(b3.f_2.H(M3.j_2.G0(text) ? R.string.protokoly_brak : R.string.wyniki_brak, composer), composer);
+                Widgets.text(b3.f_2.H(StringsKt.isBlank(text) ? R.string.protokoly_brak : R.string.wyniki_brak, composer), composer);
                 break;
         }
         return q3.m_2.a;

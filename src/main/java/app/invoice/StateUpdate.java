@@ -6,6 +6,9 @@
  */
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class StateUpdate implements D3.c_2 {
     public final int kind;
     public final V.Y_2 state; public final V.Y_2 loading;
@@ -22,10 +25,10 @@ public final class StateUpdate implements D3.c_2 {
                 Protocol value = (Protocol) state.getValue();
                 E3.j_2.e(value, "it");
                 String place = value.place;
-                // The client's address becomes the place only when M3.j_2.G0(place) is true;
+                // The client's address becomes the place only when StringsKt.isBlank(place) is true;
                 // otherwise the protocol's existing place is kept. The client id is set in either
                 // case.
-                String newPlace = M3.j_2.G0(place) ? k.address : place;
+                String newPlace = StringsKt.isBlank(place) ? k.address : place;
                 state.setValue(Protocol.copy$default(value, null, null, null, null, k.id, newPlace, null, null, null, null, null, 0, null,
                         null, null, 0L, 0L, false, 1048383));
                 loading.setValue(null);
@@ -36,7 +39,7 @@ public final class StateUpdate implements D3.c_2 {
                 E3.j_2.e(x, "x");
                 Protocol value = (Protocol) state.getValue();
                 E3.j_2.e(value, "it");
-                state.setValue(Protocol.copy$default(value, null, null, null, null, null, null, null, null, r3.k.Y(value.materials, x),
+                state.setValue(Protocol.copy$default(value, null, null, null, null, null, null, null, null, CollectionsKt.plus(value.materials, x),
                         null, null, 0, null, null, null, 0L, 0L, false, 1047551));
                 loading.setValue(null);
                 return q3.m_2.a;
@@ -45,7 +48,7 @@ public final class StateUpdate implements D3.c_2 {
                 FieldTemplate f = (FieldTemplate) o;
                 E3.j_2.e(f, "it");
                 state.setValue(Template.copy((Template) state.getValue(), null, null, null,
-                        r3.k.Y(((Template) state.getValue()).fields, f),
+                        CollectionsKt.plus(((Template) state.getValue()).fields, f),
                         0, 0L, false, 119));
                 // This branch stores false in loading, while the other two branches store null.
                 loading.setValue(false);

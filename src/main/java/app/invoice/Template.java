@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class Template {
     public final String id;
     public final String name;
@@ -142,9 +144,9 @@ public final class Template {
     }
 
     public Template(String str, String str2, List list, int i, int i2) {
-        // Bits 4, 8 and 16 of i2 substitute an empty string, r3.s_2.l and 0 for pdfTitle, fields
+        // Bits 4, 8 and 16 of i2 substitute an empty string, CollectionsKt.emptyList() and 0 for pdfTitle, fields
         // and reviewMonths. id always comes from IdGenerator.newId(), modifiedAt is 0 and deleted
         // is false. So with i2 = 28, only the name is taken from the arguments.
-        this(IdGenerator.newId(), str, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? r3.s_2.l : list, (i2 & 16) != 0 ? 0 : i, 0L, false);
+        this(IdGenerator.newId(), str, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? CollectionsKt.emptyList() : list, (i2 & 16) != 0 ? 0 : i, 0L, false);
     }
 }

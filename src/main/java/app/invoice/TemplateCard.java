@@ -17,6 +17,9 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.Instant;
 import java.time.ZoneId;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 // Karta z tytułem, opcjonalnym podglądem, opisem stanu i przyciskiem akcji.
 public final class TemplateCard implements D3.f_2 {
     public final Signature item;
@@ -130,9 +133,9 @@ public final class TemplateCard implements D3.f_2 {
             if (signature.hasPngData()) {
                 String str2 = signature.imie;
                 String namePart;
-                // The name goes into the first slot only when M3.j_2.G0 returns false for it;
+                // The name goes into the first slot only when isBlank returns false for it;
                 // otherwise that slot stays null.
-                if (!M3.j_2.G0(str2)) {
+                if (!StringsKt.isBlank(str2)) {
                     namePart = str2;
                 } else {
                     namePart = null;
@@ -151,8 +154,8 @@ public final class TemplateCard implements D3.f_2 {
                     parts[1] = null;
                 }
                 // Either array slot may be null when the name or timestamp is missing. The array
-                // passes through r3.j_2.H and then r3.k.V with " · " as the string argument.
-                status = r3.k.V(r3.j_2.H(parts), " · ", null, null, null, 62);
+                // passes through listOfNotNull and then joinToString with " · " as the string argument.
+                status = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null);
             } else {
                 status = b3.f_2.H(2131558782, composer);
             }

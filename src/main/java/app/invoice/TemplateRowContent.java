@@ -4,6 +4,8 @@ package app.invoice;
 import common.Widgets;
 import pl.velvario.protokoly.R;
 
+import kotlin.text.StringsKt;
+
 public final class TemplateRowContent implements D3.f_2 {
     public final Template template;
     public final ProtocolStore store;
@@ -22,7 +24,7 @@ public final class TemplateRowContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerObject;
         ui.Ui.node(composer, "Row", null, null, () -> {
             ui.Ui.node(composer, "Column", null, null, () -> {
-                Widgets.text(M3.j_2.G0(template.name) || "?".equals(template.name) ? b3.f_2.H(2131558721, composer) : template.name, composer);
+                Widgets.text(StringsKt.isBlank(template.name) || "?".equals(template.name) ? b3.f_2.H(2131558721, composer) : template.name, composer);
                 String months = template.reviewMonths > 0 ? " · " + b3.f_2.I(R.string.szablon_przeglad, new Object[]{template.reviewMonths}, composer) : "";
                 Widgets.text(b3.f_2.I(R.string.szablon_pola, new Object[]{template.fields.size()}, composer) + months, composer);
             });
