@@ -5,6 +5,8 @@ import app.invoice.Client;
 import app.invoice.Inspection;
 import app.invoice.Template;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements D3.a_2 {
     public final int kind;
     public final D3.c_2 callback;
@@ -29,6 +31,6 @@ public final class ItemClickAction implements D3.a_2 {
                 callback.e(((Template) item).id);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

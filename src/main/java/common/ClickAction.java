@@ -1,6 +1,8 @@
 // Click of the protocol list's "new protocol" button (kind 3): runs the screen's onNew.
 package common;
 
+import kotlin.Unit;
+
 public final class ClickAction implements D3.a_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClickAction implements D3.a_2 {
     @Override
     public Object a() {
         action.invoke();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

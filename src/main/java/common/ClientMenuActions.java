@@ -4,6 +4,8 @@ package common;
 import app.invoice.ComposableLambdaCache;
 import app.invoice.SignatureStateUpdater;
 
+import kotlin.Unit;
+
 public final class ClientMenuActions implements D3.f_2 {
     public final V.Y_2 showEdit;
     public final V.Y_2 showDelete;
@@ -20,6 +22,6 @@ public final class ClientMenuActions implements D3.f_2 {
         V.p_2 composer = V.p_2.of(composerObject);
         S.U2_2.f(new SignatureStateUpdater(showEdit, 13), null, true, null, null, ComposableLambdaCache.lambda17, composer, 0, 0);
         S.U2_2.f(new SignatureStateUpdater(showDelete, 14), null, true, null, null, ComposableLambdaCache.lambda18, composer, 0, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

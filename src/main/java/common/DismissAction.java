@@ -3,6 +3,8 @@ package common;
 
 import pl.velvario.protokoly.R;
 
+import kotlin.Unit;
+
 public final class DismissAction implements D3.e_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
@@ -16,6 +18,6 @@ public final class DismissAction implements D3.e_2 {
     public Object d(Object composerObject, Object changed) {
         V.p_2 composer = V.p_2.of(composerObject);
         Widgets.button(2, b3.f_2.H(R.string.anuluj, composer), true, onDismiss, composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

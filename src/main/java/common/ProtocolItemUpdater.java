@@ -7,6 +7,8 @@ import app.protocol.ui.ProtocolScreens;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class ProtocolItemUpdater implements D3.e_2 {
     public final Protocol protocol;
     public final Client client;
@@ -32,6 +34,6 @@ public final class ProtocolItemUpdater implements D3.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ProtocolScreens.protocolCard(protocol, client, today, highlighted, onClick, V.p_2.of(composer), V.d_2.W(changed | 1), defaults);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package common;
 import app.invoice.ProtocolStore;
 import app.protocol.ui.ProtocolScreens;
 
+import kotlin.Unit;
+
 public final class SettingsRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
@@ -20,6 +22,6 @@ public final class SettingsRestart implements D3.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ProtocolScreens.settingsScreen(store, (ui.Modifier) modifier, V.p_2.of(composer), V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

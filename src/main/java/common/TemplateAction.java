@@ -5,6 +5,8 @@ import app.form.UiCallback;
 import app.invoice.ProtocolStore;
 import app.invoice.Template;
 
+import kotlin.Unit;
+
 public final class TemplateAction implements D3.a_2 {
     public final ProtocolStore store;
     public final int kind;
@@ -22,6 +24,6 @@ public final class TemplateAction implements D3.a_2 {
         Template template = new Template("?", null, null, 0, 28);
         store.applyUpdate(new UiCallback(template, 5, store));
         onTemplate.invoke(template.id);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package common;
 import app.invoice.ProtocolStore;
 import app.protocol.ui.ProtocolScreens;
 
+import kotlin.Unit;
+
 public final class TemplatesRestart implements D3.e_2 {
     public final ProtocolStore store;
     public final kotlin.jvm.functions.Function1 onTemplate;
@@ -22,6 +24,6 @@ public final class TemplatesRestart implements D3.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ProtocolScreens.templatesScreen(store, onTemplate, (ui.Modifier) modifier, V.p_2.of(composer), V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

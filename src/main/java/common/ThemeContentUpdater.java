@@ -5,6 +5,8 @@ import app.protocol.ui.ProtocolScreens;
 import lambdas.ComposableLambda;
 import theme.ThemeMode;
 
+import kotlin.Unit;
+
 public final class ThemeContentUpdater implements D3.e_2 {
     public final long seedColor;
     public final ThemeMode mode;
@@ -21,6 +23,6 @@ public final class ThemeContentUpdater implements D3.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ProtocolScreens.appTheme(seedColor, mode, content, V.p_2.of(composer), V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

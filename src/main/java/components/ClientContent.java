@@ -4,6 +4,8 @@ package components;
 import app.invoice.Client;
 import pl.velvario.protokoly.R;
 
+import kotlin.Unit;
+
 public final class ClientContent implements D3.f_2 {
     public final Client client;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ClientContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         common.Widgets.text(b3.f_2.H(client == null ? R.string.invoice_choose_client : R.string.edytor_zmien_klienta, V.p_2.of(composer)), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package fields;
 
 import app.invoice.AuthMode;
 
+import kotlin.Unit;
+
 public final class KindSelector implements D3.a_2 {
     public final AuthMode kind;
     public final V.Y_2 state;
@@ -17,6 +19,6 @@ public final class KindSelector implements D3.a_2 {
     @Override
     public Object a() {
         state.setValue(kind);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

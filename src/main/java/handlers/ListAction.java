@@ -1,6 +1,8 @@
 // Clear button of the signature pad (kind 3): drops every stroke.
 package handlers;
 
+import kotlin.Unit;
+
 public final class ListAction implements D3.a_2 {
     public final f0.q_2 list;
     public final int kind;
@@ -13,6 +15,6 @@ public final class ListAction implements D3.a_2 {
     @Override
     public final Object a() {
         list.clear();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

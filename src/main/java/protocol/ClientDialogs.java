@@ -8,6 +8,8 @@ import common.DismissAction;
 import common.Widgets;
 import pl.velvario.protokoly.R;
 
+import kotlin.Unit;
+
 public final class ClientDialogs {
     private ClientDialogs() {
     }
@@ -29,7 +31,7 @@ public final class ClientDialogs {
                 d0.f_2.b(-1419364133, new DismissAction(onDismiss, 9), composer), null, Widgets.label(title),
                 d0.f_2.b(-1419361087, (kotlin.jvm.functions.Function2) (c, f) -> {
                     fields(draft, c);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 

@@ -13,6 +13,7 @@ import common.Widgets;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class FieldContent implements D3.f_2 {
@@ -78,7 +79,7 @@ public final class FieldContent implements D3.f_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A full-width text field edited through FieldUpdater(state, mode). */

@@ -6,6 +6,7 @@ import app.invoice.SignatureStateUpdater;
 import common.Widgets;
 import pl.velvario.protokoly.R;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ImportSectionContent implements D3.f_2 {
@@ -41,6 +42,6 @@ public final class ImportSectionContent implements D3.f_2 {
         if ((Boolean) failed.getValue()) {
             Widgets.text(b3.f_2.H(R.string.zdjecie_niedostepne, composer), composer);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

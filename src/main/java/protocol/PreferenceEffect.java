@@ -6,6 +6,8 @@ import app.invoice.AppData;
 import app.invoice.CompanyInfo;
 import app.invoice.ProtocolStore;
 
+import kotlin.Unit;
+
 public final class PreferenceEffect extends w3.i_2 implements D3.e_2 {
     public final ProtocolStore store;
     public final V.Y_2 company;
@@ -30,6 +32,6 @@ public final class PreferenceEffect extends w3.i_2 implements D3.e_2 {
         if (!CompanyInfo.copy(edited, null, null, null, null, null, null, null, stored.modifiedAt, 127).equals(stored)) {
             store.applyUpdate(new UiCallback(edited, 7, store));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import common.Widgets;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class InspectionRowContent implements D3.f_2 {
@@ -27,6 +28,6 @@ public final class InspectionRowContent implements D3.f_2 {
         Widgets.text(StringsKt.isBlank(who) ? b3.f_2.H(2131558635, composer) : who, composer);
         Widgets.text(inspection.protocol.kind + " · " + inspection.protocol.number, composer);
         ReminderUtils.deadlineBadge(inspection.daysUntil(today), inspection.date, composer, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import app.protocol.ui.ProtocolScreens;
 
 import theme.ThemeMode;
 
+import kotlin.Unit;
+
 public final class FormHost implements D3.e_2 {
     /** The theme state (ThemeMode) the root reads; null outside FormHost. */
     public static final V.Q0_2 theme = new V.Q0_2(() -> null);
@@ -41,7 +43,7 @@ public final class FormHost implements D3.e_2 {
         V.p_2 composer = V.p_2.of(composerObject);
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 5: {
@@ -72,11 +74,11 @@ public final class FormHost implements D3.e_2 {
                 ProtocolScreens.appTheme(this.config.color, (ThemeMode) mode.getValue(),
                         d0.f_2.b(-1880457617, new FormHost(this.config, this.store, this.screen, 0), composer), composer, 0);
                 composer.endProviders();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 MediaUtilKt.FormScreen(this.config, null, this.store, null, this.screen, null, null, null, false, null, composer, 0);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 /*
- * Produces a fixed result per kind: kinds 0 and 1 give the unit value q3.m_2.a, and any other kind
+ * Produces a fixed result per kind: kinds 0 and 1 give the unit value Unit.INSTANCE, and any other kind
  * gives Boolean.FALSE.
  */
 package app.ads;
 
 import app.form.X0_2;
+
+import kotlin.Unit;
 
 public final class DefaultValueAction implements D3.a_2 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class DefaultValueAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Object result = q3.m_2.a;
+        Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // reading the static field initialises AdsManager

@@ -3,7 +3,7 @@
  * changes per kind: showing an interstitial, saving a theme choice, starting an image pick,
  * exporting protocols as CSV, or applying a picked date. a casts source, target and listener to
  * the types its branch expects, so a kind paired with the wrong arguments fails with
- * ClassCastException. Every branch returns the shared q3.m_2.a value, so callers get nothing
+ * ClassCastException. Every branch returns the shared Unit.INSTANCE value, so callers get nothing
  * useful from the result.
  */
 package app.ads;
@@ -30,6 +30,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -49,7 +50,7 @@ public final class DeferredAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object listener = this.listener;
         Object target = this.target;
         Object source = this.source;

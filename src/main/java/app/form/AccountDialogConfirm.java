@@ -13,13 +13,15 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.AccountState;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import pl.velvario.protokoly.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final int kind;
@@ -66,7 +68,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
             U2_2.j(this, null, false, null, null, null, null, null, null,
                     new LabelText(this.kind == 0 ? R.string.w9_zmien : R.string.w9_usun), composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         String password = (String) this.first.getValue();
         if (password.isEmpty() || this.kind == 0 && ((String) this.second.getValue()).isEmpty()) {
             this.error.setValue("Uzupełnij wszystkie pola.");
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         this.error.setValue(null);
         SubmitTask task = this.kind == 0
@@ -83,6 +85,6 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
                 : new SubmitTask(5, this.account, "usuniecie_konta", SubmitTask.body("haslo", password),
                         this.onMessage, this.error, null, this.visible, null, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import app.ads.AppConfig;
 import com.google.android.gms.internal.ads.i2_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class AuthScreenContent implements D3.e_2 {
 
@@ -386,6 +387,6 @@ public final class AuthScreenContent implements D3.e_2 {
 			composer.p(true);
 			composer.p(true);
 		}
-		return q3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

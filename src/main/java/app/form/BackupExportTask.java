@@ -11,10 +11,12 @@ import android.net.Uri;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import app.invoice.ProtocolStore;
 import app.invoice.ReloadCoroutine;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -64,7 +66,7 @@ public final class BackupExportTask extends w3.i_2 implements D3.e_2 {
             }
             case 2:
                 message.setValue(context.getString(Boolean.TRUE.equals(result) ? R.string.kopia_zapisana : R.string.kopia_blad));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -3,9 +3,10 @@ package app.form;
 
 import S.U2_2;
 
-import kotlin.jvm.functions.Function0;
-
 import pl.velvario.protokoly.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CloseDialogButton implements D3.e_2 {
     public final Function0 onClose;
@@ -25,6 +26,6 @@ public final class CloseDialogButton implements D3.e_2 {
             U2_2.j(this.onClose, null, false, null, null, null, null, null, null, new LabelText(R.string.w9_anuluj),
                     composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

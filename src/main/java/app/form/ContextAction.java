@@ -7,6 +7,8 @@ import app.ads.AppConfig;
 
 import util.ColorMath;
 
+import kotlin.Unit;
+
 public final class ContextAction implements D3.a_2 {
     public final Context context;
     public final AppConfig config;
@@ -21,6 +23,6 @@ public final class ContextAction implements D3.a_2 {
     @Override
     public final Object a() {
         ColorMath.openUrl(this.context, this.config.portal + (this.kind == 5 ? "/regulamin" : "/prywatnosc"));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,10 @@ import S.K3_2;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
-
 import pl.velvario.protokoly.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogPairSlot implements D3.e_2 {
     public final Object first;
@@ -43,6 +44,6 @@ public final class DialogPairSlot implements D3.e_2 {
                 }
             });
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.form;
 
 import com.google.android.gms.internal.ads.nd;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,6 +30,6 @@ public final class DialogRestart implements D3.e_2 {
         } else {
             SyncJsonCodec.LabeledTextField((String) this.first, (Function1) this.second, (String) this.third, (V.p_2) composer, flags);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.form;
 
 import pl.velvario.protokoly.R;
 
+import kotlin.Unit;
+
 public final class DialogStateSlot implements D3.e_2 {
     public final V.Y_2 state;
     public final int kind;
@@ -29,6 +31,6 @@ public final class DialogStateSlot implements D3.e_2 {
         } else {
             new CloseDialogButton(new StateAction(this.state, this.kind == 2 ? 7 : 8), 0).d(composer, changed);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import pl.velvario.protokoly.R;
 
 import util.ColorMath;
 
+import kotlin.Unit;
+
 public final class DocumentDialogConfirm implements D3.e_2, D3.a_2 {
     public final MutableState result;
     public final MutableState error;
@@ -39,7 +41,7 @@ public final class DocumentDialogConfirm implements D3.e_2, D3.a_2 {
             U2_2.j(this, null, this.document != null, null, null, null, null, null, null, new LabelText(R.string.w9_otworz),
                     composer, 805306368, 506);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class DocumentDialogConfirm implements D3.e_2, D3.a_2 {
         } else {
             this.error.setValue("Nie można otworzyć dokumentu.");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

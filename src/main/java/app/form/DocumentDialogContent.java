@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.ads.Document;
 
+import kotlin.Unit;
+
 public final class DocumentDialogContent implements D3.e_2 {
     public final Document document;
     public final MutableState result;
@@ -42,6 +44,6 @@ public final class DocumentDialogContent implements D3.e_2 {
                 }
             });
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

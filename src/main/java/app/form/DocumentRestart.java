@@ -3,6 +3,7 @@ package app.form;
 
 import app.ads.Document;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DocumentRestart implements D3.e_2 {
@@ -21,6 +22,6 @@ public final class DocumentRestart implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         SyncJsonCodec.DocumentDialog(this.document, this.onClose, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

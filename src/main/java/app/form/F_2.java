@@ -1,6 +1,8 @@
 // The "continue" callback of an interstitial: runs the held action once, whichever ad event comes first.
 package app.form;
 
+import kotlin.Unit;
+
 public final class F_2 implements D3.a_2 {
     public final D3.a_2 action;
     public boolean done;
@@ -15,6 +17,6 @@ public final class F_2 implements D3.a_2 {
             this.done = true;
             this.action.a();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

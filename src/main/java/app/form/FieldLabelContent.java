@@ -3,6 +3,8 @@ package app.form;
 
 import app.invoice.FieldValue;
 
+import kotlin.Unit;
+
 public final class FieldLabelContent implements D3.e_2 {
     public final FieldValue field;
     public final int kind;
@@ -15,6 +17,6 @@ public final class FieldLabelContent implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         common.Widgets.text(field.label, composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.nd;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -73,6 +74,6 @@ public final class FormRequestTask extends w3.i_2 implements D3.e_2 {
             this.sending.setValue(Boolean.FALSE);
             this.extra.setValue(e instanceof ApiException ? e.getMessage() : "Nie udało się wysłać wiadomości.");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

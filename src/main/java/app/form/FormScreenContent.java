@@ -27,6 +27,7 @@ import fields.TextFieldLambdas;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /*
@@ -64,7 +65,7 @@ public final class FormScreenContent implements D3.e_2 {
 
     /**
      * Called with the composer as obj and an Integer of flags as object. Every branch returns the
-     * same q3.m_2.a value, so the result never depends on which layout was drawn.
+     * same Unit.INSTANCE value, so the result never depends on which layout was drawn.
      */
     @Override
     public final Object d(Object obj, Object object) {
@@ -164,7 +165,7 @@ public final class FormScreenContent implements D3.e_2 {
                     // has been emitted.
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // The node setup matches kind 0, but there is no heading. Both inputs go through
             // SyncJsonCodec.LabeledTextField with their own label resources, and their callbacks
@@ -229,7 +230,7 @@ public final class FormScreenContent implements D3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // This layout nests a row inside the column, so two nodes are opened and two p(true)
             // calls close them.
@@ -339,7 +340,7 @@ public final class FormScreenContent implements D3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // The skip test is inverted here: the layout is drawn in the if branch, and
             // composer.N() runs in the else branch.
@@ -492,7 +493,7 @@ public final class FormScreenContent implements D3.e_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

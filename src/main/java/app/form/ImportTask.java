@@ -12,11 +12,13 @@ import androidx.compose.runtime.MutableState;
 import app.ads.ImportRequest;
 import app.invoice.ParseSessionCoroutine;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import pl.velvario.protokoly.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ImportTask extends w3.i_2 implements D3.e_2 {
     public final Context context;
@@ -54,6 +56,6 @@ public final class ImportTask extends w3.i_2 implements D3.e_2 {
         progress.setValue(1.0f);
         result.setValue(q3.i_2.a(outcome) != null ? context.getString(R.string.kopia_blad)
                 : context.getString(R.string.kopia_zaimportowana, outcome));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

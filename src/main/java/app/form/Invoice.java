@@ -3,6 +3,8 @@ package app.form;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class Invoice implements D3.f_2 {
     public final List protocols;
     public final int kind;
@@ -16,6 +18,6 @@ public final class Invoice implements D3.f_2 {
     public Object c(Object scope, Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
         common.Widgets.text(b3.f_2.I(2131558623, new Object[]{String.valueOf(protocols.size())}, composer), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

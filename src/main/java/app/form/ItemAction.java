@@ -4,6 +4,8 @@ package app.form;
 import app.invoice.InvoiceScreensKt;
 import app.invoice.MaterialItem;
 
+import kotlin.Unit;
+
 public final class ItemAction implements D3.a_2 {
     public final MaterialItem item;
     public final int kind;
@@ -18,6 +20,6 @@ public final class ItemAction implements D3.a_2 {
     @Override
     public final Object a() {
         InvoiceScreensKt.updateInvoiceState(new ResultMapper(item, 2), state);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.form;
 
 import S.K3_2;
 
+import kotlin.Unit;
+
 public final class LabelText implements D3.e_2, D3.f_2 {
     /** 1: text is a string resource id; 2: text is the text itself. */
     public final int kind;
@@ -27,7 +29,7 @@ public final class LabelText implements D3.e_2, D3.f_2 {
             String value = this.kind == 1 ? b3.f_2.H((Integer) this.text, composer) : (String) this.text;
             K3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

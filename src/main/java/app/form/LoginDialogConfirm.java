@@ -13,9 +13,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.AccountState;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,6 +20,11 @@ import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 import pl.velvario.protokoly.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class LoginDialogConfirm implements D3.e_2, D3.a_2 {
     public final Function0 onOk;
@@ -70,7 +72,7 @@ public final class LoginDialogConfirm implements D3.e_2, D3.a_2 {
             U2_2.j(this, null, !(Boolean) this.busy.getValue(), null, null, null, null, null, null, new LabelText(label),
                     composer, 805306368, 506);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -120,13 +122,13 @@ public final class LoginDialogConfirm implements D3.e_2, D3.a_2 {
         }
         if (problem != null) {
             this.error.setValue(problem);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         this.error.setValue(null);
         this.info.setValue(null);
         this.busy.setValue(Boolean.TRUE);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SubmitTask(kind, this.account, action, body, done, this.error, this.busy, first, second, null));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,13 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.AccountState;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class PairAction implements D3.a_2 {
     public final Object first;
@@ -42,6 +44,6 @@ public final class PairAction implements D3.a_2 {
                 ((Function0) this.first).invoke();
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.invoice.InvoiceScreensKt;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 public final class ScreenModeAction implements D3.a_2 {
 
 	public final int mode;
@@ -23,7 +25,7 @@ public final class ScreenModeAction implements D3.a_2 {
 
 	@Override
 	public final Object a() {
-		q3.m_2 unit = q3.m_2.a;
+		Unit unit = Unit.INSTANCE;
 		V.Y_2 messageState = this.messageState;
 		V.Y_2 modeState = this.modeState;
 		switch (mode) {

@@ -14,6 +14,8 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 import app.ads.AppConfig;
 import app.ads.AppPreferences;
 import app.ads.FieldSelector;
@@ -86,7 +88,7 @@ public final class ShareActionHandler implements D3.c_2 {
                         N3.y_2.q(((N3.w_2)this.scope), null, null, task, 3);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate date = (LocalDate)this.date;
@@ -115,7 +117,7 @@ public final class ShareActionHandler implements D3.c_2 {
                 // One row is added per file. Keys come from KeySelector through d1.b_2, and
                 // content types come from ItemIndexCheck over the same list.
                 listScope.O(size, keys, contentType, new d0.a_2(-632812321, itemContent, true));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,8 @@ import D3.f_2;
 
 import V.d_2;
 
+import kotlin.Unit;
+
 public final class ShareEntryContent implements D3.e_2 {
 
     public final AppConfig navigator;
@@ -85,6 +87,6 @@ public final class ShareEntryContent implements D3.e_2 {
         h0.q_2 state = this.state;
         D3.a_2 onCancel = this.onCancel;
         x0.c_2.d(navigator, viewModel, shareRequest, onResult, onDismiss, shareHelper, adView, onShare, onCopy, onLink, onMore, state, onCancel, composer, flags, flags1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import V.d_2;
 
 /**
@@ -376,6 +378,6 @@ public final class ShareOptionsContent implements D3.e_2 {
             // previous pass.
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

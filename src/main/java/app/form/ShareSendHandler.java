@@ -12,6 +12,8 @@ import android.net.Uri;
 
 import util.ColorMath;
 
+import kotlin.Unit;
+
 public final class ShareSendHandler implements D3.a_2 {
     public final Context context;
     public final String title;
@@ -55,6 +57,6 @@ public final class ShareSendHandler implements D3.a_2 {
         if (onSend != null) {
             onSend.e(option);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

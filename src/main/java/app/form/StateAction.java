@@ -1,6 +1,8 @@
 // Dialog switches: kinds 9, 10, 11 open the log-in, change-password and delete-account dialogs; 12, 7, 8 close them, 13 closes the contact dialog.
 package app.form;
 
+import kotlin.Unit;
+
 public final class StateAction implements D3.a_2 {
     public final V.Y_2 state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind >= 9 && this.kind <= 11 ? Boolean.TRUE : Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Text-field (and checkbox, mode 5) change callback that stores the new value in its state; the mode names the field.
 package app.form;
 
+import kotlin.Unit;
+
 public final class StateSetter implements D3.c_2 {
     public final V.Y_2 state;
     public final int mode;
@@ -13,6 +15,6 @@ public final class StateSetter implements D3.c_2 {
     @Override
     public Object e(Object value) {
         state.setValue(value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package app.form;
 import app.invoice.MediaUtilKt;
 import app.invoice.ProtocolStore;
 
+import kotlin.Unit;
+
 public final class StatusBannerUpdate implements D3.e_2 {
     public final int changed;
     public final int kind;
@@ -20,6 +22,6 @@ public final class StatusBannerUpdate implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         MediaUtilKt.StatusBanner((ProtocolStore) this.first, (SettingsState) this.second, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

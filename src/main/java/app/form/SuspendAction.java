@@ -1,6 +1,8 @@
 // Suspend block of UiCallback kind 1: keeps the typed e-mail address in the app's preferences.
 package app.form;
 
+import kotlin.Unit;
+
 public final class SuspendAction extends w3.i_2 implements D3.e_2 {
     public final SettingsState settings;
     public final String email;
@@ -20,6 +22,6 @@ public final class SuspendAction extends w3.i_2 implements D3.e_2 {
     public Object l(Object result) {
         N0_2.l(result);
         this.settings.storage.prefs.edit().putString("email", this.email).apply();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

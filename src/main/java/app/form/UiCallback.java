@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
@@ -58,7 +59,7 @@ public final class UiCallback implements D3.c_2 {
 				E3.j_2.e(changedEmail, "t");
 				SuspendAction action = new SuspendAction((SettingsState) target, changedEmail, null);
 				N3.y_2.q((S3.d_2) this.owner, null, null, action, 3);
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				// Kind 2 passes a kind 6 upsert for the client to the owning store's applyUpdate,
@@ -68,7 +69,7 @@ public final class UiCallback implements D3.c_2 {
 				((ProtocolStore) owner).getClass();
 				((ProtocolStore) owner).applyUpdate(new UiCallback(it, 6, (ProtocolStore) owner));
 				((D3.c_2) target).e(it);
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				// Kind 3 does the same upsert, but then sets the target state to FALSE instead of
@@ -78,7 +79,7 @@ public final class UiCallback implements D3.c_2 {
 				((ProtocolStore) owner).getClass();
 				((ProtocolStore) owner).applyUpdate(new UiCallback(changedClient, 6, (ProtocolStore) owner));
 				((V.Y_2) target).setValue(Boolean.FALSE);
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				AppData dataChanged = (AppData) value;
@@ -254,7 +255,7 @@ public final class UiCallback implements D3.c_2 {
 				float right = n0.f_2.d(drawScope.d()) - 24.0F;
 				long end = Z2.a_2.g(right, deskY);
 				q0.d_2.p(drawScope, color, start, end, 2.0F, 0, 496);
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				// The default kind turns a PDF page: value is the next page number, owner holds

@@ -10,12 +10,14 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import app.ads.AppConfig;
 import app.ads.AppPreferences;
 import app.ads.ImportRequest;
 import app.invoice.ProtocolStore;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -70,7 +72,7 @@ public final class UriImportTask extends w3.i_2 implements D3.e_2 {
         } else {
             onError.e(context.getString(pl.velvario.protokoly.R.string.kopia_blad));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The backup as an ImportRequest (merge by default), or null when the file is no backup. */

@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class AddEntryHandler implements D3.e_2 {
@@ -38,6 +39,6 @@ public final class AddEntryHandler implements D3.e_2 {
         }
         // resultState is cleared on both paths, including when the PNG check skips the update.
         this.resultState.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.form.ActionTask;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import kotlin.Unit;
+
 public final class AttachmentRow implements D3.e_2 {
     public final String label;
     public final boolean enabled;
@@ -86,6 +88,6 @@ public final class AttachmentRow implements D3.e_2 {
             U2_2.f(onStateClick, null, false, null, null, AttachmentRowContent.stateButton, composer, 196614, 30);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

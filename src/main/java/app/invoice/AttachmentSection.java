@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /** Sekcja zdjęć przed/po z miniaturami i przyciskami dodawania/usuwania. */
@@ -65,7 +66,7 @@ public final class AttachmentSection implements D3.f_2 {
 
     /**
      * Same D3.f_2 entry shape as the card: an A.B_2 receiver, a V.p_2 composer and an int flag
-     * word, returning q3.m_2.a.
+     * word, returning Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -358,6 +359,6 @@ public final class AttachmentSection implements D3.f_2 {
             // When the flag test skips the body, only N() is called before returning.
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
  * Replays one composable call with stored arguments. d casts its first argument to V.p_2 and sets
  * the lowest bit of flags before passing it through V.d_2.W. It calls
  * InvoiceScreensKt.itemEditScreen for kind 0 or r3.v_2.c for any other kind, both with action and
- * onClose, and returns q3.m_2.a.
+ * onClose, and returns Unit.INSTANCE.
  */
 package app.invoice;
+
+import kotlin.Unit;
 
 public final class ButtonBarComposable implements D3.e_2 {
     public final D3.a_2 action;
@@ -29,14 +31,14 @@ public final class ButtonBarComposable implements D3.e_2 {
                 // For example, flags 4 reaches V.d_2.W as 5.
                 changed = V.d_2.W(this.flags | 1);
                 InvoiceScreensKt.itemEditScreen(action, onClose, composer, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2;
                 changed2 = V.d_2.W(this.flags | 1);
                 app.protocol.ui.ProtocolScreens.newFieldDialog(this.action, onClose, composer2, changed2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

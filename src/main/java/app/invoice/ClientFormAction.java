@@ -5,6 +5,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class ClientFormAction implements D3.e_2 {
     public final String title; public final Signature client; public final boolean enabled;
     public final D3.a_2 onConfirm, onCancel; public final int mode;
@@ -23,6 +25,6 @@ public final class ClientFormAction implements D3.e_2 {
         int changed = V.d_2.W(mode | 1);
         InvoiceScreensKt.base64ImageRow(title, client, enabled, onConfirm, onCancel,
                 composer, changed);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -33,7 +34,7 @@ public final class ClientInfoComposable implements D3.e_2 {
                 } else {
                     K3_2.b(b3.f_2.H(client == null ? R.string.invoice_choose_client : R.string.invoice_client_section, v), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, v, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 v = (V.p_2) o0;
@@ -42,7 +43,7 @@ public final class ClientInfoComposable implements D3.e_2 {
                 } else {
                     K3_2.b(client.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, v, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 v = (V.p_2) o0;
@@ -56,7 +57,7 @@ public final class ClientInfoComposable implements D3.e_2 {
                         K3_2.b(current.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, v, 0, 0, 131070);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 v = (V.p_2) o0;
@@ -65,7 +66,7 @@ public final class ClientInfoComposable implements D3.e_2 {
                 } else {
                     K3_2.b(client.name, null, 0L, 0L, null, T0.k.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, v, 196608, 0, 131038);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 v = (V.p_2) o0;
@@ -87,7 +88,7 @@ public final class ClientInfoComposable implements D3.e_2 {
                     String displayText = StringsKt.isBlank(joined) ? "—" : joined;
                     K3_2.b(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, v, 0, 3120, 120830);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

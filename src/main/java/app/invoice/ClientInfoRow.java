@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.Instant;
 import java.time.ZoneId;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -168,6 +169,6 @@ public final class ClientInfoRow implements D3.e_2 {
             // Closes the outer row node opened at the start of the else branch.
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

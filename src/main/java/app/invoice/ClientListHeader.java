@@ -7,6 +7,7 @@ import common.Widgets;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ClientListHeader implements D3.f_2 {
@@ -44,6 +45,6 @@ public final class ClientListHeader implements D3.f_2 {
         }, null, true, null, null, null, null, null, null, ComposableLambdaCache.lambda20, composer, 0, 0);
         Widgets.button(1, b3.f_2.H(R.string.pdf_historia, composer), !protocols.isEmpty(),
                 new app.form.ActionTask(context, client, protocols, appState), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class ContentBlocks implements D3.e_2 {
     public static final ContentBlocks Content13 = new ContentBlocks(13);
     public static final ContentBlocks Content14 = new ContentBlocks(14);
@@ -31,7 +33,7 @@ public final class ContentBlocks implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         int text;
         switch ($id) {
@@ -44,13 +46,13 @@ public final class ContentBlocks implements D3.e_2 {
             case 20: text = R.string.nowy_protokol; break;
             case 22:
                 S.L1_2.a(new u0.e_2("Description"), null, null, 0L, composer, 0x30, 12);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 23: text = R.string.imie_nazwisko; break;
             case 24: text = R.string.liczba_bledna; break;
             default:
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
         common.Widgets.text(b3.f_2.H(text, composer), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

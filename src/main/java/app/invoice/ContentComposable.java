@@ -17,6 +17,7 @@ import app.form.SyncJsonCodec;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import S.K3_2;
@@ -65,7 +66,7 @@ public final class ContentComposable implements D3.e_2 {
                     v.p(false);
                     U2_2.j((D3.a_2) it, null, !StringsKt.isBlank(((Client) state.getValue()).name), null, null, null, null, null, null, ClientDialogLambdas.confirmLabel, v, 805306368, 506);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 v = (V.p_2) o0;
@@ -122,7 +123,7 @@ public final class ContentComposable implements D3.e_2 {
                     v.p(false);
                     v.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

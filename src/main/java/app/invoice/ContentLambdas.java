@@ -6,6 +6,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class ContentLambdas implements D3.f_2 {
     public static final ContentLambdas Content24 = new ContentLambdas(24);
     public static final ContentLambdas Content25 = new ContentLambdas(25);
@@ -35,7 +37,7 @@ public final class ContentLambdas implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         int text;
         switch ($id) {
@@ -56,9 +58,9 @@ public final class ContentLambdas implements D3.f_2 {
             case 36: text = R.string.anuluj; break;
             case 37: text = R.string.zapisz; break;
             default:
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
         common.Widgets.text(b3.f_2.H(text, composer), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

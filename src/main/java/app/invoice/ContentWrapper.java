@@ -11,6 +11,8 @@ import app.form.InvoiceEditor;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements D3.e_2 {
     public final int mode;
     public final String text;
@@ -62,7 +64,7 @@ public final class ContentWrapper implements D3.e_2 {
                 // 4 becomes 5.
                 int flags = V.d_2.W(this.changedFlags | 1);
                 ProtocolScreens.clientScreen((ProtocolStore) this.store, this.text, localDate, this.action, (D3.c_2) this.callback, (D3.c_2) this.extra, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate localDate = (LocalDate) this.date;
@@ -70,7 +72,7 @@ public final class ContentWrapper implements D3.e_2 {
                 ((Integer) changedObject).intValue();
                 int flags = V.d_2.W(this.changedFlags | 1);
                 ProtocolScreens.clientScreen((ProtocolStore) this.store, this.text, localDate, this.action, (D3.c_2) this.callback, (D3.c_2) this.extra, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerObject;
@@ -81,7 +83,7 @@ public final class ContentWrapper implements D3.e_2 {
                 // The store, date and callback fields are cast to String, u0.e_2 and String here,
                 // matching the first constructor.
                 InvoiceEditor.invoke(this.text, (String) this.store, (u0.e_2) this.date, (String) this.callback, onClick, modifier, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 // Trailing content of a client row (kind 1): the number of the client's protocols.
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class CountContent implements D3.e_2 {
     public final int count;
     public final int kind;
@@ -13,6 +15,6 @@ public final class CountContent implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         common.Widgets.text(String.valueOf(count), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

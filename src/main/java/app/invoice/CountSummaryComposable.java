@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class CountSummaryComposable implements D3.f_2 {
@@ -36,7 +37,7 @@ public final class CountSummaryComposable implements D3.f_2 {
         if ((intValue & 0x11) == 0x10) {
             if (composer.z()) {
                 composer.N();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         final A.j_2 spacing = A.m_2.g(8);
@@ -82,6 +83,6 @@ public final class CountSummaryComposable implements D3.f_2 {
         ReminderUtils.valueRow(String.valueOf(missingSignatures), b3.f_2.H(2131558631, composer), A.c0_2.a(rowScope, modifier, 1.0f), composer, 0);
         ReminderUtils.valueRow(String.valueOf(this.total), b3.f_2.H(2131558630, composer), A.c0_2.a(rowScope, modifier, 1.0f), composer, 0);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

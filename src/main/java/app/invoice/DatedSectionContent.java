@@ -9,6 +9,8 @@ import app.ads.AppConfig;
 import app.form.SettingsState;
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DatedSectionContent implements D3.e_2 {
     public final AppConfig session;
     public final SettingsState database;
@@ -56,6 +58,6 @@ public final class DatedSectionContent implements D3.e_2 {
         boolean enabled = this.enabled;
         String note = this.note;
         MediaUtilKt.FormScreen(appConfig, settingsState, protocolStore, localDate, title, subtitle, code, label, enabled, note, composer, changedFlags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

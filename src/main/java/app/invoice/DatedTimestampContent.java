@@ -7,6 +7,8 @@ package app.invoice;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DatedTimestampContent implements D3.e_2 {
     public final long timestamp;
     public final LocalDate date;
@@ -24,6 +26,6 @@ public final class DatedTimestampContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         LocalDate localDate = this.date;
         ReminderUtils.deadlineBadge(this.timestamp, localDate, composer, changedFlags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Stores the arguments of one InvoiceScreensKt.invoiceDetailScreen call and replays them whenever
  * d runs. d casts its first argument to V.p_2, builds the changed value from flags, passes it on
- * with the store, label, both callbacks and tag, and returns q3.m_2.a. changedArg is never read.
+ * with the store, label, both callbacks and tag, and returns Unit.INSTANCE. changedArg is never read.
  */
 package app.invoice;
+
+import kotlin.Unit;
 
 public final class DialogComposable implements D3.e_2 {
     public final ProtocolStore store;
@@ -37,14 +39,14 @@ public final class DialogComposable implements D3.e_2 {
                 // becomes 7 and flags 7 stays 7.
                 changed1 = V.d_2.W(this.flags | 1);
                 InvoiceScreensKt.invoiceDetailScreen(store, label, onDismiss, onUpdate, tag, composer, changed1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final V.p_2 composer = (V.p_2) composerArg;
                 int changed;
                 changed = V.d_2.W(this.flags | 1);
                 InvoiceScreensKt.invoiceDetailScreen(store, label, onDismiss, onUpdate, tag, composer, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

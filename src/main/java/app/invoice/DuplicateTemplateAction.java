@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class DuplicateTemplateAction implements D3.a_2 {
@@ -41,6 +42,6 @@ public final class DuplicateTemplateAction implements D3.a_2 {
         store.applyUpdate(new UiCallback(copy, 5, store));
         // onSaved runs only after applyUpdate has received the copy.
         this.onSaved.e((Object) copy.id);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class EditorAction implements D3.a_2, D3.c_2 {
     public final int kind;
     public final Object first;
@@ -34,7 +36,7 @@ public final class EditorAction implements D3.a_2, D3.c_2 {
                 ((V.Y_2) first).setValue(kind == 3 ? null : "usun");
                 ((V.Y_2) second).setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class EditorAction implements D3.a_2, D3.c_2 {
             }
             photo.delete();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -109,7 +110,7 @@ public final class ExportHelper {
         }
         target.received = changes.size();
         target.store.applyUpdate(new LatestChangeMapper(changes, started));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void add(JSONArray records, String uuid, String type, JSONObject json, long modifiedAt, boolean deleted)

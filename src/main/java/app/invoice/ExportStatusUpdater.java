@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.nd;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -48,7 +49,7 @@ public final class ExportStatusUpdater extends w3.i_2 implements D3.e_2 {
                     if (client.n.getToken().isEmpty()) {
                         this.settings.notice.setValue("Zaloguj się, aby zsynchronizować kopię z kontem.");
                         this.busy.setValue(Boolean.FALSE);
-                        return q3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     target = new ExportTarget(this.store);
                     this.L$0 = target;
@@ -73,6 +74,6 @@ public final class ExportStatusUpdater extends w3.i_2 implements D3.e_2 {
             this.settings.notice.setValue(e instanceof ApiException ? e.getMessage() : "Nie udało się zsynchronizować kopii.");
         }
         this.busy.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

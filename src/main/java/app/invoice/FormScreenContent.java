@@ -17,6 +17,8 @@ import app.protocol.ui.ProtocolScreens;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 import navigation.BackHandlers;
 
 public final class FormScreenContent implements D3.g_2 {
@@ -118,6 +120,6 @@ public final class FormScreenContent implements D3.g_2 {
             composer.p(false);
         }
         composer.p(false);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

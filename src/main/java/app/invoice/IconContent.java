@@ -4,7 +4,7 @@
  * value f_2.H returns for a resource number, together with the composer, to K3_2.b. The others
  * pass an icon value to L1_2.a, sometimes with an f_2.H value as the second argument. Five cases
  * build their icon from path data on first use and store it in a static field of another class, so
- * later calls reuse it. Every branch, skipped or not, returns the same m_2.a.
+ * later calls reuse it. Every branch, skipped or not, returns the same Unit.INSTANCE.
  */
 package app.invoice;
 
@@ -16,11 +16,12 @@ import V.p_2;
 import b3.f_2;
 import o0.Q;
 import o0.t_2;
-import q3.m_2;
 import u0.d_2;
 import u0.e_2;
 import u0.z_2;
 import x0.c_2;
+
+import kotlin.Unit;
 
 // Content lambdas showing a text or an icon, picked by id.
 public final class IconContent implements D3.e_2 {
@@ -137,7 +138,7 @@ public final class IconContent implements D3.e_2 {
                 }
                 // Returned on both the skip path and the emit path, so the result never tells a
                 // caller which path ran.
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2)composerObject;
@@ -149,7 +150,7 @@ public final class IconContent implements D3.e_2 {
                     // Content16 emit the same thing.
                     K3_2.b(f_2.H(2131558881, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2)composerObject;
@@ -159,7 +160,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558868, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2)composerObject;
@@ -169,7 +170,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558867, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2)composerObject;
@@ -183,7 +184,7 @@ public final class IconContent implements D3.e_2 {
                     // f_2.H value there passes 0.
                     L1_2.a(f_2.x(), null, null, 0L, composer, 0x30, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2)composerObject;
@@ -244,7 +245,7 @@ public final class IconContent implements D3.e_2 {
                     // 7, 10 and 13.
                     L1_2.a(icon, null, null, 0L, composer, 0x30, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2)composerObject;
@@ -254,7 +255,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558719, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2)composerObject;
@@ -266,7 +267,7 @@ public final class IconContent implements D3.e_2 {
                     // whether it is reused depends on that method and not on this class.
                     L1_2.a(e4.d_2.O(), null, null, 0L, composer, 0x30, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2)composerObject;
@@ -314,7 +315,7 @@ public final class IconContent implements D3.e_2 {
                     // same pairing.
                     L1_2.a(icon, f_2.H(2131558603, composer), null, 0L, composer, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2)composerObject;
@@ -326,7 +327,7 @@ public final class IconContent implements D3.e_2 {
                     // resource number passed to f_2.H.
                     L1_2.a(a.a_2.u(), f_2.H(2131558883, composer), null, 0L, composer, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2)composerObject;
@@ -336,7 +337,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     L1_2.a(f_2.x(), null, null, 0L, composer, 0x30, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2)composerObject;
@@ -347,7 +348,7 @@ public final class IconContent implements D3.e_2 {
                     // The only case that takes its icon from Z2.a_2.w().
                     L1_2.a(Z2.a_2.w(), f_2.H(2131558637, composer), null, 0L, composer, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p_2 composer = (p_2)composerObject;
@@ -357,7 +358,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558721, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p_2 composer = (p_2)composerObject;
@@ -370,7 +371,7 @@ public final class IconContent implements D3.e_2 {
                     // writes.
                     L1_2.a(e4.d_2.J(), null, null, 0L, composer, 0x30, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p_2 composer = (p_2)composerObject;
@@ -380,7 +381,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     L1_2.a(a.a_2.u(), f_2.H(2131558886, composer), null, 0L, composer, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p_2 composer = (p_2)composerObject;
@@ -390,7 +391,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558862, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p_2 composer = (p_2)composerObject;
@@ -400,7 +401,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558881, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p_2 composer = (p_2)composerObject;
@@ -410,7 +411,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558798, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p_2 composer = (p_2)composerObject;
@@ -507,7 +508,7 @@ public final class IconContent implements D3.e_2 {
                     }
                     L1_2.a(icon, f_2.H(2131558609, composer), null, 0L, composer, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p_2 composer = (p_2)composerObject;
@@ -517,7 +518,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558765, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p_2 composer = (p_2)composerObject;
@@ -527,7 +528,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558799, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p_2 composer = (p_2)composerObject;
@@ -567,7 +568,7 @@ public final class IconContent implements D3.e_2 {
                     }
                     L1_2.a(icon, f_2.H(2131558899, composer), null, 0L, composer, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p_2 composer = (p_2)composerObject;
@@ -601,7 +602,7 @@ public final class IconContent implements D3.e_2 {
                     }
                     L1_2.a(icon, f_2.H(2131558712, composer), null, 0L, composer, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 p_2 composer = (p_2)composerObject;
@@ -612,7 +613,7 @@ public final class IconContent implements D3.e_2 {
                     // Not cached here. The icon comes from G3.a_2.q() on every call.
                     L1_2.a(G3.a_2.q(), f_2.H(2131558882, composer), null, 0L, composer, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 p_2 composer = (p_2)composerObject;
@@ -622,7 +623,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558718, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 p_2 composer = (p_2)composerObject;
@@ -632,7 +633,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558611, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 p_2 composer = (p_2)composerObject;
@@ -642,7 +643,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558720, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 p_2 composer = (p_2)composerObject;
@@ -652,7 +653,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558628, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 p_2 composer = (p_2)composerObject;
@@ -665,7 +666,7 @@ public final class IconContent implements D3.e_2 {
                     // slot right after the composer.
                     K3_2.b("M\u03A9, bar, °C…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Handles id 29 from the static block and any other id the public constructor receives
             // outside 0 to 28. An unexpected id therefore emits this text instead of throwing.
@@ -677,7 +678,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     K3_2.b(f_2.H(2131558615, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class InvoiceEditorRow implements D3.f_2 {
     public final Context context;
     public final V.Y_2 appState;
@@ -28,6 +30,6 @@ public final class InvoiceEditorRow implements D3.f_2 {
             S.U2_2.f(new app.ads.DeferredAction(context, today, appState, 3), null, true, null, null, ComposableLambdaCache.lambda3,
                     composer, 0, 0);
         });
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.invoice.ItemIndexCheck;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class InvoiceListBuilder implements D3.c_2 {
     public final List items;
     public final int columns;
@@ -66,6 +68,6 @@ public final class InvoiceListBuilder implements D3.c_2 {
         // is reported through onSelect.
         PageListItemContent invoiceItemsContent = new PageListItemContent(list, today, onSelect, dateState);
         lazyListScope.O(size, invoiceItemKeyFn, itemContentTypeFn, new d0.a_2(-632812321, invoiceItemsContent, true));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

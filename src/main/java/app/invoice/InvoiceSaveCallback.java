@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -57,7 +58,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
 
     @Override
     public final Object e(Object input) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object targetObject = this.target;
         V.Y_2 invoiceState = this.invoice;
         Object extraObject = this.extra;

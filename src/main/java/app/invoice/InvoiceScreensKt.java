@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -230,7 +231,7 @@ public final class InvoiceScreensKt {
                     if (data.getVisibleClients().isEmpty()) {
                         Widgets.text(b3.f_2.H(R.string.edytor_brak_klientow, list), list);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {

@@ -10,6 +10,8 @@ import app.ads.FieldSelector;
 import app.form.UiCallback;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ItemHandler implements D3.c_2 {
     public final int mode;
     public final ProtocolStore model;
@@ -60,6 +62,6 @@ public final class ItemHandler implements D3.c_2 {
                 scope.O(size, itemKeys, itemTypes, new d0.a_2(-632812321, listItemContent, true));
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

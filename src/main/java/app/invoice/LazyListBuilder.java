@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LazyListBuilder implements D3.c_2 {
     public final ArrayList items;
     public final List list;
@@ -61,6 +63,6 @@ public final class LazyListBuilder implements D3.c_2 {
         ItemIndexCheck itemIndexCheck = new ItemIndexCheck(1, list);
         ListItemContent listItemContent2 = new ListItemContent(list, this.footer, this.title, 1);
         scope.O(size2, itemKeys2, itemIndexCheck, new d0.a_2(-632812321, listItemContent2, true));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

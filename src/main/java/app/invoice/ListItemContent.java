@@ -22,6 +22,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -166,6 +167,6 @@ public final class ListItemContent extends Lambda implements D3.g_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

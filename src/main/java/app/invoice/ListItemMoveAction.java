@@ -8,6 +8,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class ListItemMoveAction implements D3.a_2 {
@@ -34,7 +35,7 @@ public final class ListItemMoveAction implements D3.a_2 {
                 // 1.
                 fields.add(this.index - 1, fields.remove(this.index));
                 state.setValue(Template.copy(template, null, null, null, fields, 0, 0L, false, 119));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final V.Y_2 state2 = this.state;
@@ -45,7 +46,7 @@ public final class ListItemMoveAction implements D3.a_2 {
                 // past its end throws.
                 fields2.add(this.index + 1, fields2.remove(this.index));
                 state2.setValue(Template.copy(template2, null, null, null, fields2, 0, 0L, false, 119));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final V.Y_2 state3 = this.state;
@@ -67,7 +68,7 @@ public final class ListItemMoveAction implements D3.a_2 {
                     n = n2;
                 }
                 state3.setValue(Template.copy(template3, null, null, null, list, 0, 0L, false, 119));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

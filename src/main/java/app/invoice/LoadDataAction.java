@@ -5,6 +5,8 @@
 package app.invoice;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LoadDataAction extends w3.i_2 implements D3.e_2 {
@@ -38,6 +40,6 @@ public final class LoadDataAction extends w3.i_2 implements D3.e_2 {
                 return done;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Defers a call to InvoiceScreensKt.showInterstitialAd. a() passes the stored context, callback,
- * store and the three V.Y_2 states through unchanged and returns q3.m_2.a.
+ * store and the three V.Y_2 states through unchanged and returns Unit.INSTANCE.
  */
 package app.invoice;
 
 import android.content.Context;
+
+import kotlin.Unit;
 
 public final class LoadDataAction2 implements D3.a_2 {
     public final Context context;
@@ -36,11 +38,11 @@ public final class LoadDataAction2 implements D3.a_2 {
         switch (this.kind) {
             case 0: {
                 InvoiceScreensKt.showInterstitialAd(context, callback, store, nameState, imageState, dataState);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 InvoiceScreensKt.showInterstitialAd(context, callback, store, nameState, imageState, dataState);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,15 @@
  * Starts at most one SharePdfAction job while the loading state is false. In that case a() calls
  * syncSelectedInvoice with the store, form and list, sets loading to true and launches
  * SharePdfAction on scope through N3.y_2.q. When loading is already true it does nothing. Both
- * kinds behave the same and return q3.m_2.a.
+ * kinds behave the same and return Unit.INSTANCE.
  */
 package app.invoice;
 
 import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
+
+import kotlin.Unit;
 
 public final class LoadOnceAction implements D3.a_2 {
     public final N3.w_2 scope;
@@ -34,7 +36,7 @@ public final class LoadOnceAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 instance = q3.m_2.a;
+        Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // SharePdfAction receives this same loading state. This guard therefore blocks

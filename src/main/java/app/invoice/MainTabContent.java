@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class MainTabContent implements D3.g_2 {
     public final ProtocolStore store;
     public final LocalDate date;
@@ -199,6 +201,6 @@ public final class MainTabContent implements D3.g_2 {
             // content ran.
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

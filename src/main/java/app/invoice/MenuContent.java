@@ -2,6 +2,8 @@
 package app.invoice;
 
 import app.form.ActionTask2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MenuContent implements D3.f_2 {
@@ -27,6 +29,6 @@ public final class MenuContent implements D3.f_2 {
         common.Widgets.button(2, b3.f_2.H(R.string.edytor_nastepny, composer), true,
                 new ActionTask2(store, onOpen, menu, draft, saved, 4), composer);
         common.Widgets.button(2, b3.f_2.H(R.string.edytor_usun, composer), true, new EditorAction(4, screen, menu, null), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

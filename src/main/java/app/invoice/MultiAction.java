@@ -15,6 +15,8 @@ import form.ResultSupport;
 
 import java.io.InputStream;
 
+import kotlin.Unit;
+
 public final class MultiAction implements D3.c_2 {
     public final int kind;
     public final Object owner; public final V.Y_2 state; public final Object context;
@@ -75,7 +77,7 @@ public final class MultiAction implements D3.c_2 {
                         company.setValue(CompanyInfo.copy((CompanyInfo) company.getValue(), null, null, null, null, null, text2, null, 0L, 223));
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled2 = ((Boolean) o).booleanValue();
@@ -84,7 +86,7 @@ public final class MultiAction implements D3.c_2 {
                 // The store is updated before reminders are rescheduled.
                 store2.applyUpdate(new IntervalUpdate(((AppData) state.getValue()).daysBefore, enabled2));
                 ReminderUtils.scheduleReminder((Context) context, enabled2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,8 @@ package app.invoice;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements D3.a_2, D3.c_2 {
     public final int kind;
     public final V.Y_2 state;
@@ -32,7 +34,7 @@ public final class NavigationAction implements D3.a_2, D3.c_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,17 +43,17 @@ public final class NavigationAction implements D3.a_2, D3.c_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(picked);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!(wizard instanceof String)) {
                     this.state.setValue(picked);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 new InvoiceSaveCallback(this.store, (String) wizard, this.today, this.state, (V.Y_2) this.value).e(picked);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 new InvoiceSaveCallback(this.store, ((Client) picked).id, this.today, this.state, (V.Y_2) this.value).e(wizard);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class OptionSectionContent implements D3.e_2 {
     public final String title;
     public final String subtitle;
@@ -34,6 +36,6 @@ public final class OptionSectionContent implements D3.e_2 {
         D3.c_2 callback = this.callback;
         int max = this.max;
         ReminderUtils.numberField(this.title, this.subtitle, this.hint, this.style, this.enabled, callback, composer, changedFlags, max);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.invoice;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class PageListItemContent extends Lambda implements D3.g_2 {
@@ -112,6 +113,6 @@ public final class PageListItemContent extends Lambda implements D3.g_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

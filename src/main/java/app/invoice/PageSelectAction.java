@@ -1,8 +1,10 @@
 /*
  * Zero-argument callback that, whatever its kind, passes the stored Protocol's protocolId to
- * onSelect and returns q3.m_2.a; PageListItemContent creates and remembers one per row.
+ * onSelect and returns Unit.INSTANCE; PageListItemContent creates and remembers one per row.
  */
 package app.invoice;
+
+import kotlin.Unit;
 
 public final class PageSelectAction implements D3.a_2 {
     public final int kind;
@@ -21,10 +23,10 @@ public final class PageSelectAction implements D3.a_2 {
             case 0:
                 // protocolId is read when the callback runs, not when it is built.
                 this.onSelect.e(this.page.protocolId);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.e(this.page.protocolId);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class ParamSectionContent implements D3.e_2 {
     public final String title;
     public final h0.q_2 style;
@@ -30,6 +32,6 @@ public final class ParamSectionContent implements D3.e_2 {
         d0.a_2 theme = this.theme;
         int index = this.index;
         ReminderUtils.section(this.title, this.style, this.callback, theme, composer, changedFlags, index);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

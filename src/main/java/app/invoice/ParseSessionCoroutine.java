@@ -12,6 +12,7 @@ import app.form.SyncJsonCodec;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public final class ParseSessionCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object d(Object o0, Object o1) {
-        return ((ParseSessionCoroutine) i((N3.w_2) o0, (u3.d_2) o1)).l(q3.m_2.a);
+        return ((ParseSessionCoroutine) i((N3.w_2) o0, (u3.d_2) o1)).l(Unit.INSTANCE);
     }
 
     @Override

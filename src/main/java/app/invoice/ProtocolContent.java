@@ -26,6 +26,7 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -76,7 +77,7 @@ public final class ProtocolContent implements D3.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;

@@ -5,6 +5,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ProtocolFieldHandler implements D3.c_2 {
@@ -37,7 +38,7 @@ public final class ProtocolFieldHandler implements D3.c_2 {
                     String limited = StringsKt.take(text, 1000);
                     V.Y_2 state = this.state;
                     InvoiceScreensKt.updateInvoiceState(new app.ads.AdViewFactory(index, limited), state);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class ProtocolFieldHandler implements D3.c_2 {
                     V.Y_2 state = this.state;
                     // No length limit here, so the full text reaches the state.
                     InvoiceScreensKt.updateInvoiceState(new app.ads.AdViewFactory(index, text), state);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,14 @@
 /*
  * Suspend block that snapshots the store's current AppData as sync JSON. d builds a fresh instance
- * for each invocation through i and runs its body with q3.m_2.a as the resumed result. l rethrows
+ * for each invocation through i and runs its body with Unit.INSTANCE as the resumed result. l rethrows
  * a failure result before serialising.
  */
 package app.invoice;
 
 import form.ResultSupport;
 import app.form.SyncJsonCodec;
+
+import kotlin.Unit;
 
 public final class ReloadCoroutine extends w3.i_2 implements D3.e_2 {
     public final ProtocolStore store;
@@ -16,7 +18,7 @@ public final class ReloadCoroutine extends w3.i_2 implements D3.e_2 {
     }
     @Override
     public Object d(Object o0, Object o1) {
-        return ((ReloadCoroutine) i((N3.w_2) o0, (u3.d_2) o1)).l(q3.m_2.a);
+        return ((ReloadCoroutine) i((N3.w_2) o0, (u3.d_2) o1)).l(Unit.INSTANCE);
     }
     @Override
     public u3.d_2 i(Object obj, u3.d_2 completion) {

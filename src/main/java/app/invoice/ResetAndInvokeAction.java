@@ -4,6 +4,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class ResetAndInvokeAction implements D3.a_2 {
     public final int mode;
     public final ProtocolStore state;
@@ -42,6 +44,6 @@ public final class ResetAndInvokeAction implements D3.a_2 {
                 this.onDone.a();
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Coroutine body that runs a stored D3.a_2 action. d builds a fresh instance through i with the
- * given continuation and calls l on it with q3.m_2.a. l passes its result to
+ * given continuation and calls l on it with Unit.INSTANCE. l passes its result to
  * InvoiceEditor.throwOnFailure before calling action.a().
  */
 package app.invoice;
 
 import app.form.InvoiceEditor;
+
+import kotlin.Unit;
 
 public final class RunActionCoroutine extends w3.i_2 implements D3.e_2 {
     public final D3.a_2 action;
@@ -18,7 +20,7 @@ public final class RunActionCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(final Object scope, final Object continuation) {
         final RunActionCoroutine coroutine = (RunActionCoroutine) i((N3.w_2) scope, (u3.d_2) continuation);
-        final q3.m_2 unit = q3.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class RunActionCoroutine extends w3.i_2 implements D3.e_2 {
     public final Object l(final Object result) {
         InvoiceEditor.throwOnFailure(result);
         this.action.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Replays a screen composable with stored arguments. d casts its first argument to V.p_2 and
- * passes store, action and callback on, then returns q3.m_2.a. Kinds 0 and 1 both call
+ * passes store, action and callback on, then returns Unit.INSTANCE. Kinds 0 and 1 both call
  * InvoiceScreensKt.clientPickerScreen, and any other kind calls r3.v_2.b.
  */
 package app.invoice;
+
+import kotlin.Unit;
 
 public final class ScreenComposable implements D3.e_2 {
     public final ProtocolStore store;
@@ -33,17 +35,17 @@ public final class ScreenComposable implements D3.e_2 {
             case 0: {
                 final int changed1 = V.d_2.W(this.index | 0x1);
                 InvoiceScreensKt.clientPickerScreen(this.store, this.action, this.callback, composer, changed1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int changed2 = V.d_2.W(this.index | 0x1);
                 InvoiceScreensKt.clientPickerScreen(this.store, this.action, this.callback, composer, changed2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int changed3 = V.d_2.W(this.index | 0x1);
                 app.protocol.ui.ProtocolScreens.selectionDialog(this.store, this.action, this.callback, composer, changed3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

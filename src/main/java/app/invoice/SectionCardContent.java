@@ -1,6 +1,8 @@
 // Card content of ReminderUtils.section (kind 2): the title with the section's actions, then its content.
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class SectionCardContent implements D3.f_2 {
     public final d0.a_2 content;
     public final String title;
@@ -24,6 +26,6 @@ public final class SectionCardContent implements D3.f_2 {
             });
             ui.Ui.slot(composer, content, scope);
         });
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

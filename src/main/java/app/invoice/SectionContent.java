@@ -7,6 +7,8 @@ package app.invoice;
 
 import app.protocol.ui.ProtocolScreens;
 
+import kotlin.Unit;
+
 public final class SectionContent implements D3.e_2 {
     public final int kind;
     public final ProtocolStore state;
@@ -24,7 +26,7 @@ public final class SectionContent implements D3.e_2 {
     @Override // D3.e_2
     public final Object d(Object composerArg, Object changedArg) {
         // kind does not change what is drawn: both branches make the same call and return
-        // q3.m_2.a.
+        // Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 ProtocolStore protocolStore = this.state;
@@ -47,9 +49,9 @@ public final class SectionContent implements D3.e_2 {
                 int changedFlags2 = V.d_2.W(this.flags | 1);
                 V.p_2 composer2 = (V.p_2) composerArg;
                 ProtocolScreens.templateEditor(protocolStore2, title2, content2, composer2, changedFlags2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

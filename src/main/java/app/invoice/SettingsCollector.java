@@ -3,6 +3,8 @@ package app.invoice;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import app.form.ResultMapper;
+
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SettingsCollector extends w3.i_2 implements D3.e_2 {
@@ -32,6 +34,6 @@ public final class SettingsCollector extends w3.i_2 implements D3.e_2 {
                 return done;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

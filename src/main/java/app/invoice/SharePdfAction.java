@@ -9,7 +9,9 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -58,6 +60,6 @@ public final class SharePdfAction extends w3.i_2 implements D3.e_2 {
         } finally {
             loading.setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import handlers.ListAction;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import app.form.ActionTask;
@@ -79,7 +80,7 @@ public final class SignatureScreen implements D3.e_2 {
                     // composer.z() returning true skips the whole body, calls composer.N() and
                     // returns unit without emitting anything.
                     int changedBits = ((Number) changed).intValue() & 3;
-                    q3.m_2 unit = q3.m_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (changedBits != 2 || !composer.z()) {
                         h0.n_2 modifier = h0.n_2.a;
                         h0.q_2 columnModifier = h0.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier, 16), new A.p0_2(3));
@@ -334,7 +335,7 @@ public final class SignatureScreen implements D3.e_2 {
                                 d0.f_2.b(-167978435, new SignatureScreen(title, nameState, this.strokes, this.canvasSizeState, currentStrokeState, cancel, save, 0), composer), composer, 12582918,
                                 122);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

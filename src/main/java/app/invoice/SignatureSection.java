@@ -10,6 +10,7 @@ import S.K3_2;
 import S.R3_2;
 import S.S3_2;
 
+import kotlin.Unit;
 
 public final class SignatureSection implements D3.f_2 {
     public final boolean locked;
@@ -93,6 +94,6 @@ public final class SignatureSection implements D3.f_2 {
             K3_2.b(note, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 0, 0, 65530);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

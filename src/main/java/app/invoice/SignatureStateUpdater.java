@@ -9,6 +9,8 @@ package app.invoice;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 public final class SignatureStateUpdater implements D3.a_2 {
     /**
      * Branch selector in a(). Any value outside 0 to 18, including negatives, falls to default and
@@ -24,7 +26,7 @@ public final class SignatureStateUpdater implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Y_2 mutableState = state;
         switch (kind) {
             case 0:

@@ -6,6 +6,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class StateAction implements D3.a_2 {
     public final V.Y_2 state;
     public final int kind;
@@ -21,16 +23,16 @@ public final class StateAction implements D3.a_2 {
             case 19:
             case 26:
                 state.setValue(Boolean.TRUE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 state.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 28:
                 state.setValue("odblokuj");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 29:
                 state.setValue("wykonawca");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return new SignatureStateUpdater(state, kind).a();
         }

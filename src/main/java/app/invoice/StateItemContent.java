@@ -3,6 +3,7 @@ package app.invoice;
 
 import common.Widgets;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class StateItemContent implements D3.f_2 {
@@ -31,6 +32,6 @@ public final class StateItemContent implements D3.f_2 {
                 Widgets.text(b3.f_2.H(StringsKt.isBlank(text) ? R.string.protokoly_brak : R.string.wyniki_brak, composer), composer);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -32,7 +33,7 @@ public final class StateUpdate implements D3.c_2 {
                 state.setValue(Protocol.copy$default(value, null, null, null, null, k.id, newPlace, null, null, null, null, null, 0, null,
                         null, null, 0L, 0L, false, 1048383));
                 loading.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MaterialItem x = (MaterialItem) o;
@@ -42,7 +43,7 @@ public final class StateUpdate implements D3.c_2 {
                 state.setValue(Protocol.copy$default(value, null, null, null, null, null, null, null, null, CollectionsKt.plus(value.materials, x),
                         null, null, 0, null, null, null, 0L, 0L, false, 1047551));
                 loading.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FieldTemplate f = (FieldTemplate) o;
@@ -52,7 +53,7 @@ public final class StateUpdate implements D3.c_2 {
                         0, 0L, false, 119));
                 // This branch stores false in loading, while the other two branches store null.
                 loading.setValue(false);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

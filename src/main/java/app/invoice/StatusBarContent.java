@@ -16,6 +16,8 @@ import app.form.SettingsState;
 import java.time.Instant;
 import java.time.ZoneId;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import common.Widgets;
@@ -44,7 +46,7 @@ public final class StatusBarContent implements D3.f_2 {
         V.p_2 composer = V.p_2.of(composerObject);
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         long sync = ((AppData) this.status.getValue()).sync;
         boolean sending = (Boolean) this.busy.getValue() || (Boolean) this.newData.getValue();
@@ -59,6 +61,6 @@ public final class StatusBarContent implements D3.f_2 {
         }
         composer.p(false);
         Widgets.button(0, b3.f_2.H(pl.velvario.protokoly.R.string.ust_kopia_wyslij, composer), !sending, new ActionTask2(this.scope, (MutableState) this.newData, this.settings, this.context, this.store), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

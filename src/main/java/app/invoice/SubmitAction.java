@@ -1,11 +1,13 @@
 /*
  * Zero-argument callback that runs ProtocolScreens.handleBack with the template, store, title,
- * completion callback and loading state captured at construction, then returns q3.m_2.a once that
+ * completion callback and loading state captured at construction, then returns Unit.INSTANCE once that
  * call finishes.
  */
 package app.invoice;
 
 import app.protocol.ui.ProtocolScreens;
+
+import kotlin.Unit;
 
 public final class SubmitAction implements D3.a_2 {
     public final int mode;
@@ -34,6 +36,6 @@ public final class SubmitAction implements D3.a_2 {
                 ProtocolScreens.saveTemplate(this.model, this.state, this.title, this.onDone, this.loading);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.invoice;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class SyncJob extends w3.i_2 implements D3.e_2 {
     public Object scope;
     public final Context context;
@@ -22,7 +24,7 @@ public final class SyncJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((SyncJob) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+        return ((SyncJob) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.Instant;
 import java.time.ZoneId;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -40,7 +41,7 @@ public final class TemplateCard implements D3.f_2 {
 
     /**
      * Implements D3.f_2. The first argument is cast to A.B_2, the second to V.p_2, and the third
-     * is read as an int flag word. Both paths return q3.m_2.a.
+     * is read as an int flag word. Both paths return Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -187,6 +188,6 @@ public final class TemplateCard implements D3.f_2 {
             // When the flag test skips the body, only N() is called before returning.
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Texts of a template row in the template picker: 0 the name, 1 the number of fields.
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class TemplateInfoComposable implements D3.e_2 {
     public final Template template;
     public final int kind;
@@ -16,6 +18,6 @@ public final class TemplateInfoComposable implements D3.e_2 {
         String text = kind == 0 ? template.name
                 : b3.f_2.I(R.string.szablon_pola, new Object[]{template.fields.size()}, composer);
         common.Widgets.text(text, composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

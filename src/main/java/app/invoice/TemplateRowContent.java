@@ -4,6 +4,7 @@ package app.invoice;
 import common.Widgets;
 import pl.velvario.protokoly.R;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class TemplateRowContent implements D3.f_2 {
@@ -31,6 +32,6 @@ public final class TemplateRowContent implements D3.f_2 {
             // The copy is stored at once and opened in the editor.
             S.U2_2.f(new DuplicateTemplateAction(template, store, onTemplate), null, true, null, null, ComposableLambdaCache.lambda23, composer, 0, 0);
         });
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

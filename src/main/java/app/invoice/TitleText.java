@@ -8,6 +8,8 @@ import S.K3_2;
 import S.R3_2;
 import S.S3_2;
 
+import kotlin.Unit;
+
 public final class TitleText implements D3.e_2 {
     public final String text;
     public final long color;
@@ -29,6 +31,6 @@ public final class TitleText implements D3.e_2 {
             O0.I_2 style = ((R3_2) composer.k(S3_2.a)).n;
             K3_2.b(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

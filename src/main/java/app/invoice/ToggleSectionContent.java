@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class ToggleSectionContent implements D3.e_2 {
     public final String title;
     public final String subtitle;
@@ -28,6 +30,6 @@ public final class ToggleSectionContent implements D3.e_2 {
         D3.c_2 callback = this.callback;
         int max = this.max;
         ReminderUtils.dateField(this.title, this.subtitle, this.style, this.enabled, this.active, callback, composer, changedFlags, max);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.invoice;
 
 import app.ads.AdViewFactory;
 
+import kotlin.Unit;
+
 public final class YesNoAction implements D3.a_2 {
     public final int variant;
     public final boolean readOnly;
@@ -27,20 +29,20 @@ public final class YesNoAction implements D3.a_2 {
     public final Object a() {
         // Choosing the answer already stored writes "", and otherwise the new answer is written.
         // For example, with variant 0 a value of "tak" becomes "" and a value of "nie" becomes
-        // "tak". When readOnly is set nothing is written, yet q3.m_2.a is still returned.
+        // "tak". When readOnly is set nothing is written, yet Unit.INSTANCE is still returned.
         switch (this.variant) {
             case 0:
                 if (!this.readOnly) {
                     String answer = E3.j_2.a(this.field.value, "tak") ? "" : "tak";
                     InvoiceScreensKt.updateInvoiceState(new AdViewFactory(this.index, answer), this.state);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!this.readOnly) {
                     String answer = E3.j_2.a(this.field.value, "nie") ? "" : "nie";
                     InvoiceScreensKt.updateInvoiceState(new AdViewFactory(this.index, answer), this.state);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

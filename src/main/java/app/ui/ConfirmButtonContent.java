@@ -4,6 +4,8 @@ package app.ui;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+
 public final class ConfirmButtonContent implements D3.e_2 {
     public final S.i1_2 pickerState;
     public final D3.c_2 onChange;
@@ -27,6 +29,6 @@ public final class ConfirmButtonContent implements D3.e_2 {
             showPicker.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

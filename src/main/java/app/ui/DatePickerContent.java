@@ -1,6 +1,8 @@
 // Content of ReminderUtils.dateField's picker dialog (kind 4): the date picker over its state.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DatePickerContent implements D3.f_2 {
     public final S.i1_2 pickerState;
     public final int kind;
@@ -13,6 +15,6 @@ public final class DatePickerContent implements D3.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         S.z0_2.b(pickerState, null, null, null, null, true, null, V.p_2.of(composer), 0, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // A field's label, unit suffix or other single text slot of ReminderUtils' fields (kinds 7, 8, 9).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabelText implements D3.e_2 {
     public final String text;
     public final int kind;
@@ -13,6 +15,6 @@ public final class LabelText implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         common.Widgets.text(text, composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

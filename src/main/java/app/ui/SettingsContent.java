@@ -13,6 +13,8 @@ import common.Widgets;
 
 import pl.velvario.protokoly.R;
 
+import kotlin.Unit;
+
 public final class SettingsContent implements D3.f_2 {
     public final ProtocolStore store;
     public final SettingsState settings;
@@ -27,6 +29,6 @@ public final class SettingsContent implements D3.f_2 {
         V.p_2 composer = V.p_2.of(composerObject);
         Widgets.text(b3.f_2.H(R.string.ust_firma_opis, composer), composer);
         Widgets.button(0, b3.f_2.H(R.string.firma, composer), true, new NavigationAction(this.settings.selection, Selection.FIRMA, 0), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

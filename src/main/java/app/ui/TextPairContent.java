@@ -1,6 +1,8 @@
 // Content of ReminderUtils.valueRow's surface (kind 5): the value above its description.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextPairContent implements D3.e_2 {
     public final String value;
     public final int kind;
@@ -19,6 +21,6 @@ public final class TextPairContent implements D3.e_2 {
             common.Widgets.text(value, composer);
             common.Widgets.text(description, composer);
         });
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 
 import app.invoice.ReminderUtils;
 
+import kotlin.Unit;
+
 public final class TextRowRestart implements D3.e_2 {
     public final String value;
     public final String description;
@@ -21,6 +23,6 @@ public final class TextRowRestart implements D3.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ReminderUtils.valueRow(value, description, modifier, V.p_2.of(composer), V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
