@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdEventCallback extends r2.q_2 {
     public final g3.j_2 storage;
     public final Activity activity;
@@ -24,7 +26,7 @@ public final class AdEventCallback extends r2.q_2 {
     @Override
     public final void a() {
         Context applicationContext = this.activity.getApplicationContext();
-        E3.j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdsManager.loadAds(applicationContext);
         this.callback.a();
     }
@@ -32,7 +34,7 @@ public final class AdEventCallback extends r2.q_2 {
     @Override
     public final void c(A2.k error) {
         Context applicationContext = this.activity.getApplicationContext();
-        E3.j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdsManager.loadAds(applicationContext);
         this.callback.a();
     }
@@ -46,7 +48,7 @@ public final class AdEventCallback extends r2.q_2 {
         final String formatDay = g3.j_2.A(currentTimeMillis);
         final SharedPreferences sharedPreferences = (SharedPreferences) store.m;
         // the daily count restarts when the stored day differs from today
-        int shownToday = E3.j_2.a(sharedPreferences.getString("dzien", ""), formatDay) ? sharedPreferences.getInt("dzis", 0) : 0;
+        int shownToday = Intrinsics.areEqual(sharedPreferences.getString("dzien", ""), formatDay) ? sharedPreferences.getInt("dzis", 0) : 0;
         // Writes the time under "ostatnia", resets "licznik" to 0, saves today's key under "dzien"
         // and stores shownToday plus one under "dzis"; a stored count of 2 on the same day becomes
         // 3, while a new day gives 1.

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.Kt;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.invoice.FieldValue;
 import app.invoice.Protocol;
@@ -48,7 +49,7 @@ public final class AdViewFactory implements D3.c_2 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) arg;
-                E3.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 r2.i_2 adView = new r2.g_2(context);
                 adView.setAdUnitId(adUnitId);
                 r2.f_2 sizeConstant = r2.f_2.i;
@@ -92,7 +93,7 @@ public final class AdViewFactory implements D3.c_2 {
             }
             default: {
                 Protocol protocol = (Protocol) arg;
-                E3.j_2.e(protocol, "q");
+                Intrinsics.checkNotNullParameter(protocol, "q");
                 Iterable iterable = protocol.items;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -105,7 +106,7 @@ public abstract class AdsManager {
                     if (mobileAdsManager2.d) {
                         mobileAdsManager2.d();
                         Context appContext = activity.getApplicationContext();
-                        E3.j_2.d(appContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                         loadAds(appContext);
                         return;
                     }

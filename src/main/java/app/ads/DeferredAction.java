@@ -32,6 +32,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -70,7 +71,7 @@ public final class DeferredAction implements D3.a_2 {
                 }
                 if (q3.i_2.a(result) != null) {
                     Context applicationContext = activity.getApplicationContext();
-                    E3.j_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     AdsManager.loadAds(applicationContext);
                     ((app.form.F_2) listener).a();
                 }
@@ -79,7 +80,7 @@ public final class DeferredAction implements D3.a_2 {
             case 1: {
                 AppPreferences appPreferences = (AppPreferences) source;
                 ThemeMode themeMode = (ThemeMode) target;
-                E3.j_2.e(themeMode, "v");
+                Intrinsics.checkNotNullParameter(themeMode, "v");
                 // The enum name is stored under "motyw" through apply(), which writes
                 // asynchronously, so the listener hears of the new mode before the write may have
                 // reached disk.
@@ -112,10 +113,10 @@ public final class DeferredAction implements D3.a_2 {
                 });
                 AppData appData = (AppData) ((V.Y_2) listener).getValue();
                 String unsignedLabel = context.getString(2131558870);
-                E3.j_2.d(unsignedLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(unsignedLabel, "getString(...)");
                 String signedLabel = context.getString(2131558710);
-                E3.j_2.d(signedLabel, "getString(...)");
-                E3.j_2.e(appData, "d");
+                Intrinsics.checkNotNullExpressionValue(signedLabel, "getString(...)");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 // Only visible protocols are exported, sorted by SortComparator(5), and the row
                 // list is presized to their count.
                 Iterable sortedWith = CollectionsKt.sortedWith(appData.getVisibleProtocols(), new SortComparator(5));
@@ -163,15 +164,15 @@ public final class DeferredAction implements D3.a_2 {
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();
-                E3.j_2.d(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 // The file name holds the LocalDate's ISO text, and the bytes use the Charsets.UTF_8
                 // charset before x0.c_2.X passes them on with the text/csv type and the chooser
                 // title.
                 String fileName = "protokoly-" + localDate + ".csv";
                 byte[] bytes = csv.getBytes(Charsets.UTF_8);
-                E3.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 String chooserTitle = context.getString(2131558609);
-                E3.j_2.d(chooserTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(chooserTitle, "getString(...)");
                 x0.c_2.X(context, fileName, "text/csv", bytes, chooserTitle);
                 return unit;
             }
@@ -183,7 +184,7 @@ public final class DeferredAction implements D3.a_2 {
                     // The milliseconds are read as an instant and converted in UTC, so the text is
                     // the UTC calendar day in yyyy-MM-dd form whatever the device zone is.
                     String isoDate = Instant.ofEpochMilli(selected.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
-                    E3.j_2.d(isoDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(isoDate, "toString(...)");
                     ((D3.c_2) target).e(isoDate);
                 }
                 ((V.Y_2) listener).setValue(Boolean.FALSE);

@@ -3,6 +3,8 @@ package app.ads;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitCallback implements r2.o_2 {
     public final Activity activity;
 
@@ -14,7 +16,7 @@ public final class InitCallback implements r2.o_2 {
     public final void a(Object status) {
         AdsManager.started.setValue(Boolean.TRUE);
         android.content.Context applicationContext = this.activity.getApplicationContext();
-        E3.j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdsManager.loadAds(applicationContext);
     }
 }

@@ -9,6 +9,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncRecord {
 
     public final String uuid;
@@ -18,8 +20,8 @@ public final class SyncRecord {
     public final boolean deleted;
 
     public SyncRecord(String uuid, String type, JSONObject data, long modifiedAt, boolean deleted) {
-        // A null uuid is rejected at construction through E3.j_2.e.
-        E3.j_2.e(uuid, "uuid");
+        // A null uuid is rejected at construction through Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         this.type = type;
         this.data = data;
@@ -36,13 +38,13 @@ public final class SyncRecord {
             return false;
         }
         SyncRecord syncRecord = (SyncRecord) obj;
-        if (!E3.j_2.a(this.uuid, syncRecord.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, syncRecord.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.type, syncRecord.type)) {
+        if (!Intrinsics.areEqual(this.type, syncRecord.type)) {
             return false;
         }
-        if (!E3.j_2.a(this.data, syncRecord.data)) {
+        if (!Intrinsics.areEqual(this.data, syncRecord.data)) {
             return false;
         }
         // The timestamp and the deleted flag must also be equal, so a record and its deleted copy

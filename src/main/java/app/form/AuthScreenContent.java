@@ -25,6 +25,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthScreenContent implements D3.e_2 {
 
@@ -93,7 +94,7 @@ public final class AuthScreenContent implements D3.e_2 {
 			F0.h setLocalMap = F0.j_2.e;
 			V.d_2.S(setLocalMap, composer, localMap);
 			F0.h setCompositeKey = F0.j_2.g;
-			if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
 				i2_2.p(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			F0.h setModifier = F0.j_2.d;
@@ -205,7 +206,7 @@ public final class AuthScreenContent implements D3.e_2 {
 					}
 					V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
 					V.d_2.S(setLocalMap, composer, rowLocalMap);
-					if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
 						i2_2.p(rowKey, composer, rowKey, setCompositeKey);
 					}
 					V.d_2.S(setModifier, composer, rowModifier);
@@ -244,7 +245,7 @@ public final class AuthScreenContent implements D3.e_2 {
 					}
 					V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy2);
 					V.d_2.S(setLocalMap, composer, rowLocalMap2);
-					if (composer.O || !E3.j_2.a(composer.I(), rowKey2)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey2)) {
 						i2_2.p(rowKey2, composer, rowKey2, setCompositeKey);
 					}
 					V.d_2.S(setModifier, composer, rowModifier2);
@@ -332,7 +333,7 @@ public final class AuthScreenContent implements D3.e_2 {
 			}
 			V.d_2.S(setMeasurePolicy, composer, buttonsMeasurePolicy);
 			V.d_2.S(setLocalMap, composer, buttonsLocalMap);
-			if (composer.O || !E3.j_2.a(composer.I(), buttonsKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsKey)) {
 				i2_2.p(buttonsKey, composer, buttonsKey, setCompositeKey);
 			}
 			V.d_2.S(setModifier, composer, buttonsModifier);

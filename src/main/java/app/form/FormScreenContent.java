@@ -29,6 +29,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Composable content of the form sections; {@code kind} picks which set of fields is drawn.
@@ -103,7 +104,7 @@ public final class FormScreenContent implements D3.e_2 {
                     // The hash setter is applied only for a new node, or when the value from
                     // composer.I() differs from compoundHash, so an unchanged hash is not written
                     // again.
-                    if (composer.O || !E3.j_2.a(composer.I(), compoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                         i2_2.p(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
@@ -192,7 +193,7 @@ public final class FormScreenContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, localMap);
                     F0.h setCompoundHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), compoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                         i2_2.p(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
@@ -261,7 +262,7 @@ public final class FormScreenContent implements D3.e_2 {
                     F0.h setLocalMap = F0.j_2.e;
                     V.d_2.S(setLocalMap, composer, localMap);
                     F0.h setCompoundHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), compoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                         i2_2.p(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -298,7 +299,7 @@ public final class FormScreenContent implements D3.e_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     V.d_2.S(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.I(), rowCompoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompoundHash)) {
                         i2_2.p(rowCompoundHash, composer, rowCompoundHash, setCompoundHash);
                     }
                     V.d_2.S(setModifier, composer, rowModifier);
@@ -364,7 +365,7 @@ public final class FormScreenContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, localMap);
                     F0.h setCompoundHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), compoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                         i2_2.p(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
@@ -435,7 +436,7 @@ public final class FormScreenContent implements D3.e_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocalMap);
                         F0.h setRowCompoundHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), rowCompoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompoundHash)) {
                             i2_2.p(rowCompoundHash, composer, rowCompoundHash, setRowCompoundHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);

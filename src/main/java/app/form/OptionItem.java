@@ -1,13 +1,15 @@
 // Zakładka głównej nawigacji: tytuł, podtytuł i ikona.
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionItem {
     public final String title;
     public final String subtitle;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public OptionItem(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon) {
-        E3.j_2.e(title, "tytul");
+        Intrinsics.checkNotNullParameter(title, "tytul");
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

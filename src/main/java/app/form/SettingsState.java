@@ -11,6 +11,8 @@ import app.ads.AppConfig;
 import app.ads.AppPreferences;
 import app.ads.Selection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsState {
     public final AppConfig config;
     public final AppPreferences storage;
@@ -24,8 +26,8 @@ public final class SettingsState {
     public final V.Y_2 progress = V.d_2.K(null, null);
 
     public SettingsState(Context context, AppConfig config) {
-        E3.j_2.e(context, "kontekst");
-        E3.j_2.e(config, "konfiguracja");
+        Intrinsics.checkNotNullParameter(context, "kontekst");
+        Intrinsics.checkNotNullParameter(config, "konfiguracja");
         this.config = config;
         this.context = context.getApplicationContext();
         this.storage = new AppPreferences(context);

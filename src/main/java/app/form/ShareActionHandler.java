@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AppConfig;
 import app.ads.AppPreferences;
@@ -93,9 +94,9 @@ public final class ShareActionHandler implements D3.c_2 {
             default: {
                 LocalDate date = (LocalDate)this.date;
                 B.i_2 listScope = (B.i_2)arg;
-                // The receiver is checked by E3.j_2.e under the name "$this$LazyColumn" before any
+                // The receiver is checked by Intrinsics.checkNotNullParameter under the name "$this$LazyColumn" before any
                 // item is added.
-                E3.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Client client = (Client)this.scope;
                 String title = (String)this.title;
                 List files = (List)this.fileList;

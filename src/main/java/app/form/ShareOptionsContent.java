@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.d_2;
 
@@ -104,7 +105,7 @@ public final class ShareOptionsContent implements D3.e_2 {
             d_2.S(F0.j_2.f, composer, measurePolicy);
             d_2.S(F0.j_2.e, composer, localMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if(composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 i2_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.S(F0.j_2.d, composer, modifier3);

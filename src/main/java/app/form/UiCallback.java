@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class UiCallback implements D3.c_2 {
@@ -44,7 +45,7 @@ public final class UiCallback implements D3.c_2 {
 				// For kind 0, owner is the lifecycle owner and target is the SettingsState. A
 				// U1.c_2 observer built from the settings state is added to owner.g(), and the
 				// returned e0.h keeps owner, observer and settings together.
-				E3.j_2.e((V.G_2) value, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((V.G_2) value, "$this$DisposableEffect");
 				SettingsState settingsState;
 				U1.c_2 observer = new U1.c_2(settingsState = (SettingsState) target, 1);
 				androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
@@ -56,7 +57,7 @@ public final class UiCallback implements D3.c_2 {
 				// SettingsState into a new SuspendAction, which is passed with owner to N3.y_2.q,
 				// and the call then returns unit.
 				String changedEmail = (String) value;
-				E3.j_2.e(changedEmail, "t");
+				Intrinsics.checkNotNullParameter(changedEmail, "t");
 				SuspendAction action = new SuspendAction((SettingsState) target, changedEmail, null);
 				N3.y_2.q((S3.d_2) this.owner, null, null, action, 3);
 				return Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class UiCallback implements D3.c_2 {
 				// Kind 2 passes a kind 6 upsert for the client to the owning store's applyUpdate,
 				// then forwards the same client to the target callback.
 				Client it = (Client) value;
-				E3.j_2.e(it, "k");
+				Intrinsics.checkNotNullParameter(it, "k");
 				((ProtocolStore) owner).getClass();
 				((ProtocolStore) owner).applyUpdate(new UiCallback(it, 6, (ProtocolStore) owner));
 				((D3.c_2) target).e(it);
@@ -75,7 +76,7 @@ public final class UiCallback implements D3.c_2 {
 				// Kind 3 does the same upsert, but then sets the target state to FALSE instead of
 				// calling on.
 				Client changedClient = (Client) value;
-				E3.j_2.e(changedClient, "it");
+				Intrinsics.checkNotNullParameter(changedClient, "it");
 				((ProtocolStore) owner).getClass();
 				((ProtocolStore) owner).applyUpdate(new UiCallback(changedClient, 6, (ProtocolStore) owner));
 				((V.Y_2) target).setValue(Boolean.FALSE);
@@ -83,7 +84,7 @@ public final class UiCallback implements D3.c_2 {
 			}
 			case 4: {
 				AppData dataChanged = (AppData) value;
-				E3.j_2.e(dataChanged, "d");
+				Intrinsics.checkNotNullParameter(dataChanged, "d");
 				((ProtocolStore) target).getClass();
 				// Kinds 4 to 7 are reducers: owner is the edited record, and it is copied with the
 				// current time in milliseconds before being placed into a copy of the given
@@ -110,13 +111,13 @@ public final class UiCallback implements D3.c_2 {
 									dataChanged, list1, null, null, null, false, 0, false, 0L, 254);
 						}
 						CopyWith = ((Protocol) iterator.next()).protocolId;
-					} while (!E3.j_2.a(CopyWith, protocolId));
+					} while (!Intrinsics.areEqual(CopyWith, protocolId));
 					// Every entry with the matching id is replaced in place, keeping order and
 					// size: for [A, B, C] with an edited B, the result is [A, B', C].
 					list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 					for (Object item : list) {
 						Protocol it2 = (Protocol) item;
-						if (E3.j_2.a(it2.protocolId, protocolId)) {
+						if (Intrinsics.areEqual(it2.protocolId, protocolId)) {
 							it2 = it;
 						}
 						list1.add(it2);
@@ -128,7 +129,7 @@ public final class UiCallback implements D3.c_2 {
 			}
 			case 5: {
 				AppData dataChanged = (AppData) value;
-				E3.j_2.e(dataChanged, "d");
+				Intrinsics.checkNotNullParameter(dataChanged, "d");
 				((ProtocolStore) target).getClass();
 				long nowMs = System.currentTimeMillis();
 				Template it = Template.copy(
@@ -148,11 +149,11 @@ public final class UiCallback implements D3.c_2 {
 									dataChanged, null, null, list1, null, false, 0, false, 0L, 251);
 						}
 						CopyWith = ((Template) iterator.next()).id;
-					} while (!E3.j_2.a(CopyWith, id));
+					} while (!Intrinsics.areEqual(CopyWith, id));
 					list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 					for (Object item : list) {
 						Template it2 = (Template) item;
-						if (E3.j_2.a(it2.id, id)) {
+						if (Intrinsics.areEqual(it2.id, id)) {
 							it2 = it;
 						}
 						list1.add(it2);
@@ -166,7 +167,7 @@ public final class UiCallback implements D3.c_2 {
 			}
 			case 6: {
 				AppData dataChanged = (AppData) value;
-				E3.j_2.e(dataChanged, "d");
+				Intrinsics.checkNotNullParameter(dataChanged, "d");
 				((ProtocolStore) target).getClass();
 				long nowMs = System.currentTimeMillis();
 				Client it = Client.copy(
@@ -184,11 +185,11 @@ public final class UiCallback implements D3.c_2 {
 									dataChanged, null, list1, null, null, false, 0, false, 0L, 253);
 						}
 						CopyWith = ((Client) iterator.next()).id;
-					} while (!E3.j_2.a(CopyWith, id));
+					} while (!Intrinsics.areEqual(CopyWith, id));
 					list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 					for (Object item : list) {
 						Client it2 = (Client) item;
-						if (E3.j_2.a(it2.id, id)) {
+						if (Intrinsics.areEqual(it2.id, id)) {
 							it2 = it;
 						}
 						list1.add(it2);
@@ -202,7 +203,7 @@ public final class UiCallback implements D3.c_2 {
 			}
 			case 7: {
 				AppData dataChanged = (AppData) value;
-				E3.j_2.e(dataChanged, "it");
+				Intrinsics.checkNotNullParameter(dataChanged, "it");
 				((ProtocolStore) target).getClass();
 				long nowMs = System.currentTimeMillis();
 				// Company info is a single record, so it is replaced outright with no id search.
@@ -213,7 +214,7 @@ public final class UiCallback implements D3.c_2 {
 			}
 			case 8: {
 				q0.d_2 drawScope = (q0.d_2) value;
-				E3.j_2.e(drawScope, "$this$Canvas");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 				// For kind 8, the list held in the target state is wrapped as a one-item list and
 				// joined with owner by plus. Empty strokes are then dropped, so stroke.get(0)
 				// below always has a point.
@@ -275,7 +276,7 @@ public final class UiCallback implements D3.c_2 {
 				// last call stays open after this returns.
 				pageHolder.element = newPage;
 				Canvas canvas = newPage.getCanvas();
-				E3.j_2.d(canvas, "getCanvas(...)");
+				Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
 				return canvas;
 			}
 		}

@@ -7,6 +7,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class AddEntryHandler implements D3.e_2 {
@@ -28,8 +29,8 @@ public final class AddEntryHandler implements D3.e_2 {
     public final Object d(final Object nameArg, final Object pngArg) {
         final String name = (String) nameArg;
         final String png = (String) pngArg;
-        E3.j_2.e((Object) name, "imie");
-        E3.j_2.e((Object) png, "png");
+        Intrinsics.checkNotNullParameter((Object) name, "imie");
+        Intrinsics.checkNotNullParameter((Object) png, "png");
         if (!StringsKt.isBlank(png)) {
             final Signature signature = new Signature(name, png, Long.valueOf(System.currentTimeMillis()));
             // keepImage decides which of the two Protocol.copy calls in ItemUpdateFunction

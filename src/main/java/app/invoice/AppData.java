@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppData {
     public final List clients;
@@ -59,10 +60,10 @@ public final class AppData {
         boolean newSeeded = (mask & 64) != 0 ? appData.seeded : seeded;
         long newSync = (mask & 128) != 0 ? appData.sync : sync;
         appData.getClass();
-        E3.j_2.e(newProtocols, "protokoly");
-        E3.j_2.e(newClients, "klienci");
-        E3.j_2.e(newTemplates, "szablony");
-        E3.j_2.e(newCompany, "firma");
+        Intrinsics.checkNotNullParameter(newProtocols, "protokoly");
+        Intrinsics.checkNotNullParameter(newClients, "klienci");
+        Intrinsics.checkNotNullParameter(newTemplates, "szablony");
+        Intrinsics.checkNotNullParameter(newCompany, "firma");
         return new AppData(newProtocols, newClients, newTemplates, newCompany, newReminders, newDaysBefore, newSeeded, newSync);
     }
 
@@ -72,7 +73,7 @@ public final class AppData {
      */
     public final Client findClientById(String id) {
         Object next;
-        E3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = this.clients.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -81,7 +82,7 @@ public final class AppData {
             }
             next = it.next();
             Client client = (Client) next;
-            if (E3.j_2.a(client.id, id) && !client.deleted) {
+            if (Intrinsics.areEqual(client.id, id) && !client.deleted) {
                 break;
             }
         }
@@ -124,7 +125,7 @@ public final class AppData {
 
     public final Template findTemplateById(String id) {
         Object next;
-        E3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = this.templates.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -133,7 +134,7 @@ public final class AppData {
             }
             next = it.next();
             Template template = (Template) next;
-            if (E3.j_2.a(template.id, id) && !template.deleted) {
+            if (Intrinsics.areEqual(template.id, id) && !template.deleted) {
                 break;
             }
         }
@@ -149,16 +150,16 @@ public final class AppData {
             return false;
         }
         AppData other = (AppData) obj;
-        if (!E3.j_2.a(this.protocols, other.protocols)) {
+        if (!Intrinsics.areEqual(this.protocols, other.protocols)) {
             return false;
         }
-        if (!E3.j_2.a(this.clients, other.clients)) {
+        if (!Intrinsics.areEqual(this.clients, other.clients)) {
             return false;
         }
-        if (!E3.j_2.a(this.templates, other.templates)) {
+        if (!Intrinsics.areEqual(this.templates, other.templates)) {
             return false;
         }
-        if (!E3.j_2.a(this.company, other.company)) {
+        if (!Intrinsics.areEqual(this.company, other.company)) {
             return false;
         }
         if (this.reminders != other.reminders) {
@@ -187,10 +188,10 @@ public final class AppData {
     }
 
     public AppData(List protocols, List clients, List templates, CompanyInfo company, boolean reminders, int daysBefore, boolean seeded, long sync) {
-        E3.j_2.e(protocols, "protokoly");
-        E3.j_2.e(clients, "klienci");
-        E3.j_2.e(templates, "szablony");
-        E3.j_2.e(company, "firma");
+        Intrinsics.checkNotNullParameter(protocols, "protokoly");
+        Intrinsics.checkNotNullParameter(clients, "klienci");
+        Intrinsics.checkNotNullParameter(templates, "szablony");
+        Intrinsics.checkNotNullParameter(company, "firma");
         // The lists and company are stored by reference, so a caller that later mutates a passed
         // list changes what this instance holds.
         this.protocols = protocols;

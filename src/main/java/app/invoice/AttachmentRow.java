@@ -12,6 +12,7 @@ import app.form.ActionTask;
 import com.google.android.gms.internal.ads.i2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentRow implements D3.e_2 {
     public final String label;
@@ -50,7 +51,7 @@ public final class AttachmentRow implements D3.e_2 {
             V.d_2.S(F0.j_2.f, composer, measurePolicy);
             V.d_2.S(F0.j_2.e, composer, compositionLocalMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 i2_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

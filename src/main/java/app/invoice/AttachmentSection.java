@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sekcja zdjęć przed/po z miniaturami i przyciskami dodawania/usuwania. */
 public final class AttachmentSection implements D3.f_2 {
@@ -73,7 +74,7 @@ public final class AttachmentSection implements D3.f_2 {
         A.B_2 Sekcja = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.j_2.e(Sekcja, "$this$Sekcja");
+        Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
         // Same bit rule as the card. The body is skipped only when flags & 17 equals 16 and
         // composer.z() is true.
         if ((intValue & 17) != 16 || !composer.z()) {
@@ -102,7 +103,7 @@ public final class AttachmentSection implements D3.f_2 {
                 V.d_2.S(F0.j_2.f, composer, rowPolicy);
                 V.d_2.S(F0.j_2.e, composer, rowLocals);
                 F0.h setKey = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                     i2_2.p(rowKey, composer, rowKey, setKey);
                 }
                 V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -202,7 +203,7 @@ public final class AttachmentSection implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, thumbRowPolicy);
                     V.d_2.S(F0.j_2.e, composer, thumbRowLocals);
                     F0.h thumbRowSetKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(thumbRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(thumbRowKey))) {
                         i2_2.p(thumbRowKey, composer, thumbRowKey, thumbRowSetKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, thumbRowModifier);
@@ -249,7 +250,7 @@ public final class AttachmentSection implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, boxPolicy);
                         V.d_2.S(F0.j_2.e, composer, boxLocals);
                         F0.h boxSetKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(boxKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                             i2_2.p(boxKey, composer, boxKey, boxSetKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, boxModifier);

@@ -20,6 +20,7 @@ import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ClientInfoRow implements D3.e_2 {
@@ -72,7 +73,7 @@ public final class ClientInfoRow implements D3.e_2 {
             F0.h setScope = F0.j_2.e;
             V.d_2.S(setScope, composer, rowLocals);
             F0.h setCompositeKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 i2_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -104,7 +105,7 @@ public final class ClientInfoRow implements D3.e_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setScope, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 i2_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);

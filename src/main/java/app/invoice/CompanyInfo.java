@@ -1,10 +1,12 @@
 /*
  * Immutable record of seven company strings and a long modifiedAt. The constructor passes each
- * string to E3.j_2.e under its parameter name before assigning it. copy builds a new instance,
+ * string to Intrinsics.checkNotNullParameter under its parameter name before assigning it. copy builds a new instance,
  * keeping from the source the fields selected by the mask. equals, hashCode and toString all draw
  * on the same eight fields.
  */
 package app.invoice;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyInfo {
     public final long modifiedAt;
@@ -23,16 +25,16 @@ public final class CompanyInfo {
 
     /**
      * Parameters map in order onto name, taxId, address, phone, email, logo and contractor, then
-     * modifiedAt. The labels given to E3.j_2.e are the parameter names, not the field names.
+     * modifiedAt. The labels given to Intrinsics.checkNotNullParameter are the parameter names, not the field names.
      */
     public CompanyInfo(final String nazwa, final String nip, final String adres, final String telefon, final String email, final String logo, final String wykonawca, final long modifiedAt) {
-        E3.j_2.e((Object)nazwa, "nazwa");
-        E3.j_2.e((Object)nip, "nip");
-        E3.j_2.e((Object)adres, "adres");
-        E3.j_2.e((Object)telefon, "telefon");
-        E3.j_2.e((Object)email, "email");
-        E3.j_2.e((Object)logo, "logo");
-        E3.j_2.e((Object)wykonawca, "wykonawca");
+        Intrinsics.checkNotNullParameter((Object)nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter((Object)nip, "nip");
+        Intrinsics.checkNotNullParameter((Object)adres, "adres");
+        Intrinsics.checkNotNullParameter((Object)telefon, "telefon");
+        Intrinsics.checkNotNullParameter((Object)email, "email");
+        Intrinsics.checkNotNullParameter((Object)logo, "logo");
+        Intrinsics.checkNotNullParameter((Object)wykonawca, "wykonawca");
         this.name = nazwa;
         this.taxId = nip;
         this.address = adres;
@@ -74,13 +76,13 @@ public final class CompanyInfo {
         // With mask 0 nothing above reads companyInfo, so this getClass() call is what throws
         // NullPointerException for a null companyInfo.
         companyInfo.getClass();
-        E3.j_2.e((Object)name, "nazwa");
-        E3.j_2.e((Object)taxId, "nip");
-        E3.j_2.e((Object)address, "adres");
-        E3.j_2.e((Object)phone, "telefon");
-        E3.j_2.e((Object)email, "email");
-        E3.j_2.e((Object)logo, "logo");
-        E3.j_2.e((Object)contractor, "wykonawca");
+        Intrinsics.checkNotNullParameter((Object)name, "nazwa");
+        Intrinsics.checkNotNullParameter((Object)taxId, "nip");
+        Intrinsics.checkNotNullParameter((Object)address, "adres");
+        Intrinsics.checkNotNullParameter((Object)phone, "telefon");
+        Intrinsics.checkNotNullParameter((Object)email, "email");
+        Intrinsics.checkNotNullParameter((Object)logo, "logo");
+        Intrinsics.checkNotNullParameter((Object)contractor, "wykonawca");
         return new CompanyInfo(name, taxId, address, phone, email, logo, contractor, modifiedAt);
     }
 
@@ -95,7 +97,7 @@ public final class CompanyInfo {
         final CompanyInfo companyInfo = (CompanyInfo)o;
         // modifiedAt takes part in equality, so two records with identical text but different
         // modifiedAt values are unequal.
-        return E3.j_2.a((Object)this.name, companyInfo.name) && E3.j_2.a((Object)this.taxId, companyInfo.taxId) && E3.j_2.a((Object)this.address, companyInfo.address) && E3.j_2.a((Object)this.phone, companyInfo.phone) && E3.j_2.a((Object)this.email, companyInfo.email) && E3.j_2.a((Object)this.logo, companyInfo.logo) && E3.j_2.a((Object)this.contractor, companyInfo.contractor) && this.modifiedAt == companyInfo.modifiedAt;
+        return Intrinsics.areEqual((Object)this.name, companyInfo.name) && Intrinsics.areEqual((Object)this.taxId, companyInfo.taxId) && Intrinsics.areEqual((Object)this.address, companyInfo.address) && Intrinsics.areEqual((Object)this.phone, companyInfo.phone) && Intrinsics.areEqual((Object)this.email, companyInfo.email) && Intrinsics.areEqual((Object)this.logo, companyInfo.logo) && Intrinsics.areEqual((Object)this.contractor, companyInfo.contractor) && this.modifiedAt == companyInfo.modifiedAt;
     }
 
     @Override

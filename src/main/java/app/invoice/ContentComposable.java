@@ -18,6 +18,7 @@ import app.form.SyncJsonCodec;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import S.K3_2;
@@ -85,7 +86,7 @@ public final class ContentComposable implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, v, measurePolicy);
                     V.d_2.S(F0.j_2.e, v, currentCompositionLocalMap);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (v.O || !E3.j_2.a(v.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (v.O || !Intrinsics.areEqual(v.I(), Integer.valueOf(compositeKeyHash))) {
                         i2_2.p(compositeKeyHash, v, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, v, materialized);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountSummaryComposable implements D3.f_2 {
     public final int count;
@@ -30,7 +31,7 @@ public final class CountSummaryComposable implements D3.f_2 {
         final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         final V.p_2 composer = (V.p_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        E3.j_2.e((Object) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((Object) itemScope, "$this$item");
         // The body is skipped only when the changed bits masked with 0x11 equal exactly 0x10 and
         // composer.z() also returns true. For example, 0x10 may skip, while 0x11 or 0x00 always
         // draws.
@@ -59,7 +60,7 @@ public final class CountSummaryComposable implements D3.f_2 {
         final F0.h setKeyHash = F0.j_2.g;
         // The key hash is written when composer.O is set or when the stored value differs from
         // compositeKey. An unchanged key on a later pass is not written again.
-        if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             i2_2.p(compositeKey, composer, compositeKey, setKeyHash);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);

@@ -10,6 +10,7 @@ package app.invoice;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Oznacza wpis o podanym id jako usuniety (modifiedAt=now, deleted=true) w szablonach, klientach albo protokolach. */
 public final class EntryMarkUpdate implements D3.c_2 {
@@ -25,14 +26,14 @@ public final class EntryMarkUpdate implements D3.c_2 {
         switch (kind) {
             case 0: {
                 AppData d = (AppData) o;
-                E3.j_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Iterable templates = d.templates;
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
                 for (Template x : (Iterable<Template>) templates) {
                     // Every matching entry is marked, so duplicate ids all become deleted.
                     // System.currentTimeMillis is read once per match, so two matches may get
                     // different times.
-                    if (E3.j_2.a(x.id, clientId)) {
+                    if (Intrinsics.areEqual(x.id, clientId)) {
                         x = Template.copy(x, null, null, null, null, 0, System.currentTimeMillis(), true, 31);
                     }
                     list.add(x);
@@ -44,11 +45,11 @@ public final class EntryMarkUpdate implements D3.c_2 {
             }
             case 1: {
                 AppData d = (AppData) o;
-                E3.j_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Iterable clients = d.clients;
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                 for (Client x : (Iterable<Client>) clients) {
-                    if (E3.j_2.a(x.id, clientId)) {
+                    if (Intrinsics.areEqual(x.id, clientId)) {
                         x = Client.copy(x, null, null, null, null, null, null, null, System.currentTimeMillis(), true, 127);
                     }
                     list.add(x);
@@ -57,11 +58,11 @@ public final class EntryMarkUpdate implements D3.c_2 {
             }
             default: {
                 AppData d = (AppData) o;
-                E3.j_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Iterable protocols = d.protocols;
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protocols, 10));
                 for (Protocol x : (Iterable<Protocol>) protocols) {
-                    if (E3.j_2.a(x.protocolId, clientId)) {
+                    if (Intrinsics.areEqual(x.protocolId, clientId)) {
                         x = Protocol.copy$default(x, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 0L, System.currentTimeMillis(), true, 262143);
                     }
                     list.add(x);

@@ -5,6 +5,8 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldValue {
     public final String label;
     public final AuthMode type;
@@ -13,13 +15,13 @@ public final class FieldValue {
 
     /**
      * The parameter order is label, unit, value, type, which differs from the field order; each
-     * one goes to E3.j_2.e with its name before it is stored.
+     * one goes to Intrinsics.checkNotNullParameter with its name before it is stored.
      */
     public FieldValue(String label, String unit, String value, AuthMode type) {
-        E3.j_2.e(label, "etykieta");
-        E3.j_2.e(type, "typ");
-        E3.j_2.e(unit, "jednostka");
-        E3.j_2.e(value, "wartosc");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(type, "typ");
+        Intrinsics.checkNotNullParameter(unit, "jednostka");
+        Intrinsics.checkNotNullParameter(value, "wartosc");
         this.label = label;
         this.type = type;
         this.unit = unit;
@@ -34,10 +36,10 @@ public final class FieldValue {
         String label = fieldValue.label;
         AuthMode type = fieldValue.type;
         String unit = fieldValue.unit;
-        E3.j_2.e(label, "etykieta");
-        E3.j_2.e(type, "typ");
-        E3.j_2.e(unit, "jednostka");
-        E3.j_2.e(value, "wartosc");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(type, "typ");
+        Intrinsics.checkNotNullParameter(unit, "jednostka");
+        Intrinsics.checkNotNullParameter(value, "wartosc");
         return new FieldValue(label, unit, value, type);
     }
 
@@ -49,7 +51,7 @@ public final class FieldValue {
             return false;
         }
         FieldValue fieldValue = (FieldValue) obj;
-        if (!E3.j_2.a(this.label, fieldValue.label) || this.type != fieldValue.type || !E3.j_2.a(this.unit, fieldValue.unit) || !E3.j_2.a(this.value, fieldValue.value)) {
+        if (!Intrinsics.areEqual(this.label, fieldValue.label) || this.type != fieldValue.type || !Intrinsics.areEqual(this.unit, fieldValue.unit) || !Intrinsics.areEqual(this.value, fieldValue.value)) {
             return false;
         }
         return true;

@@ -5,13 +5,15 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntervalUpdate implements D3.c_2 {
     public final boolean enabled; public final int minutes;
     public IntervalUpdate(int minutes, boolean enabled) { this.enabled = enabled; this.minutes = minutes; }
     @Override
     public Object e(Object o) {
         AppData it = (AppData) o;
-        E3.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int c = x0.c_2.w(minutes, 1, 60);
         return AppData.copy(it, null, null, null, null, enabled, c, false, 0L, 207);
     }

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceListBuilder implements D3.c_2 {
     public final List items;
@@ -40,7 +41,7 @@ public final class InvoiceListBuilder implements D3.c_2 {
     public final Object e(Object scopeObject) {
         LocalDate today = this.today;
         B.i_2 lazyListScope = (B.i_2) scopeObject;
-        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         V.Y_2 dateState = this.date;
         int columns = this.columns;
         int spacing = this.spacing;

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -69,16 +70,16 @@ public final class InvoiceSaveCallback implements D3.c_2 {
         switch (this.mode) {
             case 0: {
                 Template template = (Template) input;
-                E3.j_2.e(template, "sz");
+                Intrinsics.checkNotNullParameter(template, "sz");
                 ProtocolStore protocolStore = (ProtocolStore) targetObject;
                 AppData appData = (AppData) protocolStore.publicState.getValue();
                 // The time is read once and passed twice to the Protocol constructor, so both
                 // values start equal.
                 long currentTimeMillis = System.currentTimeMillis();
-                E3.j_2.e(appData, "d");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 String clientId = (String) extraObject;
                 LocalDate today = (LocalDate) valueObject;
-                E3.j_2.e(today, "dzis");
+                Intrinsics.checkNotNullParameter(today, "dzis");
                 Client client = appData.findClientById(clientId);
                 Regex numberPattern = ProtocolNumbering.numberPattern;
                 // The next number comes from the year of today and the protocols already in
@@ -89,7 +90,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 // otherwise.
                 String title = StringsKt.isBlank(pdfTitle) ? template.name : pdfTitle;
                 String dateText = today.toString();
-                E3.j_2.d(dateText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                 String clientName;
                 // A missing client, or a client whose name is null, gives an empty string instead
                 // of null; the address below follows the same rule.
@@ -115,7 +116,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
                 // For example, reviewMonths 6 gives today plus six months in ISO form, while zero
                 // or a negative count gives an empty string.
                 String reviewDate = reviewMonths > 0 ? today.plusMonths(reviewMonths).toString() : "";
-                E3.j_2.b(reviewDate);
+                Intrinsics.checkNotNull(reviewDate);
                 String companyName = appData.company.name;
                 Signature companySignature = new Signature(companyName, 6);
                 String id = IdGenerator.newId();
@@ -133,7 +134,7 @@ public final class InvoiceSaveCallback implements D3.c_2 {
             }
             default: {
                 List uris = (List) input;
-                E3.j_2.e(uris, "l");
+                Intrinsics.checkNotNullParameter(uris, "l");
                 // The count passed with the URIs is the room left under the limit; for example, 9
                 // stored attachments leave 3.
                 List attachmentList = (List) attachmentsState.getValue();

@@ -11,6 +11,7 @@ import app.form.UiCallback;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemHandler implements D3.c_2 {
     public final int mode;
@@ -36,7 +37,7 @@ public final class ItemHandler implements D3.c_2 {
         switch (this.mode) {
             case 0:
                 Client client = (Client) item;
-                E3.j_2.e(client, "k");
+                Intrinsics.checkNotNullParameter(client, "k");
                 ProtocolStore protocolStore = this.model;
                 protocolStore.getClass();
                 // The store update is applied before the state is set to false and before the
@@ -49,7 +50,7 @@ public final class ItemHandler implements D3.c_2 {
                 break;
             default:
                 B.i_2 scope = (B.i_2) item;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 B.i_2.N(scope, ComposableLambdaCache.lambda22);
                 // The template list is read from the state's value at the moment e runs, and that
                 // value must be an AppData, or the cast throws ClassCastException.

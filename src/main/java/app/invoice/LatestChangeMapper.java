@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LatestChangeMapper implements D3.c_2 {
     public final List changes;
     public final long timestamp;
@@ -25,9 +27,9 @@ public final class LatestChangeMapper implements D3.c_2 {
     public final Object e(Object obj) {
         Object latest;
         AppData appData = (AppData) obj;
-        E3.j_2.e(appData, "dd");
+        Intrinsics.checkNotNullParameter(appData, "dd");
         List list = this.changes;
-        E3.j_2.e(list, "zmiany");
+        Intrinsics.checkNotNullParameter(list, "zmiany");
         ArrayList protocols = ExportHelper.changesOfType(list, "protokol", new FieldSelector(14));
         ArrayList clients = ExportHelper.changesOfType(list, "klient", new FieldSelector(15));
         ArrayList templates = ExportHelper.changesOfType(list, "szablon", new FieldSelector(16));

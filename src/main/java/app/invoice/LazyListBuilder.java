@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements D3.c_2 {
     public final ArrayList items;
@@ -35,7 +36,7 @@ public final class LazyListBuilder implements D3.c_2 {
     @Override // D3.c_2
     public final Object e(Object scopeArg) {
         B.i_2 scope = (B.i_2) scopeArg;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         // When items is empty, neither its rows nor lambda10 and lambda11 are added, so the scope
         // starts with the StateItemContent row of mode 3.

@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListItemContent extends Lambda implements D3.g_2 {
@@ -111,7 +112,7 @@ public final class ListItemContent extends Lambda implements D3.g_2 {
                     } else {
                         protocolCount = 0;
                         for (Object item : visibleProtocols) {
-                            if (E3.j_2.a(((Protocol) item).clientId, client.id) && (protocolCount = protocolCount + 1) < 0) {
+                            if (Intrinsics.areEqual(((Protocol) item).clientId, client.id) && (protocolCount = protocolCount + 1) < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }

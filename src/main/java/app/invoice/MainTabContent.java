@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainTabContent implements D3.g_2 {
     public final ProtocolStore store;
@@ -47,7 +48,7 @@ public final class MainTabContent implements D3.g_2 {
         ((Boolean) visibleObject).getClass();
         V.p_2 composer = (V.p_2) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
-        E3.j_2.e(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // If bits 1 and 2 of changedFlags are clear, a bit is added from composer.f(padding): 4
         // when it is true and 2 otherwise. For example, flags 0 with f false give 2, and 2 & 0x83
         // is not 130, so the body runs. The body is skipped only when the masked value is 130 and
@@ -74,7 +75,7 @@ public final class MainTabContent implements D3.g_2 {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The hash setter runs only when composer.O is set or composer.I() differs from
             // compositeKeyHash, so an unchanged value is not written again.
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 i2_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

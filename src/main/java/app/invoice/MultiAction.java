@@ -16,6 +16,7 @@ import form.ResultSupport;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiAction implements D3.c_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class MultiAction implements D3.c_2 {
         switch (kind) {
             case 0: {
                 V.G_2 scope = (V.G_2) o;
-                E3.j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 final ProtocolStore store = (ProtocolStore) owner;
                 final V.Y_2 loading = (V.Y_2) context;
                 return new e0.h(store, state, loading, 2);

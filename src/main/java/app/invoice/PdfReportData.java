@@ -9,6 +9,8 @@ package app.invoice;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PdfReportData {
     /**
      * Field order here matches the constructor's parameter order and the order used in equals,
@@ -19,7 +21,6 @@ public final class PdfReportData {
             itemNo, itemName, quantity, photos, before, after,
             remarks, warranty, warrantyMonths, untilDay, inspection, statement,
             contractor, clientSignature, signedAt, taxId, phone, footer;
-
 
     /**
      * Arguments are taken by position and all are String, so swapping two of them still compiles
@@ -39,9 +40,9 @@ public final class PdfReportData {
 
     /**
      * The class is final, so only PdfReportData instances can be equal; all 27 fields are passed
-     * pairwise to E3.j_2.a, and the first mismatch stops the chain.
+     * pairwise to Intrinsics.areEqual, and the first mismatch stops the chain.
      */
-    public boolean equals(Object o) { return this == o || o instanceof PdfReportData && E3.j_2.a(number, ((PdfReportData) o).number) && E3.j_2.a(date, ((PdfReportData) o).date) && E3.j_2.a(client, ((PdfReportData) o).client) && E3.j_2.a(place, ((PdfReportData) o).place) && E3.j_2.a(scope, ((PdfReportData) o).scope) && E3.j_2.a(findings, ((PdfReportData) o).findings) && E3.j_2.a(yes, ((PdfReportData) o).yes) && E3.j_2.a(no, ((PdfReportData) o).no) && E3.j_2.a(materials, ((PdfReportData) o).materials) && E3.j_2.a(itemNo, ((PdfReportData) o).itemNo) && E3.j_2.a(itemName, ((PdfReportData) o).itemName) && E3.j_2.a(quantity, ((PdfReportData) o).quantity) && E3.j_2.a(photos, ((PdfReportData) o).photos) && E3.j_2.a(before, ((PdfReportData) o).before) && E3.j_2.a(after, ((PdfReportData) o).after) && E3.j_2.a(remarks, ((PdfReportData) o).remarks) && E3.j_2.a(warranty, ((PdfReportData) o).warranty) && E3.j_2.a(warrantyMonths, ((PdfReportData) o).warrantyMonths) && E3.j_2.a(untilDay, ((PdfReportData) o).untilDay) && E3.j_2.a(inspection, ((PdfReportData) o).inspection) && E3.j_2.a(statement, ((PdfReportData) o).statement) && E3.j_2.a(contractor, ((PdfReportData) o).contractor) && E3.j_2.a(clientSignature, ((PdfReportData) o).clientSignature) && E3.j_2.a(signedAt, ((PdfReportData) o).signedAt) && E3.j_2.a(taxId, ((PdfReportData) o).taxId) && E3.j_2.a(phone, ((PdfReportData) o).phone) && E3.j_2.a(footer, ((PdfReportData) o).footer); }
+    public boolean equals(Object o) { return this == o || o instanceof PdfReportData && Intrinsics.areEqual(number, ((PdfReportData) o).number) && Intrinsics.areEqual(date, ((PdfReportData) o).date) && Intrinsics.areEqual(client, ((PdfReportData) o).client) && Intrinsics.areEqual(place, ((PdfReportData) o).place) && Intrinsics.areEqual(scope, ((PdfReportData) o).scope) && Intrinsics.areEqual(findings, ((PdfReportData) o).findings) && Intrinsics.areEqual(yes, ((PdfReportData) o).yes) && Intrinsics.areEqual(no, ((PdfReportData) o).no) && Intrinsics.areEqual(materials, ((PdfReportData) o).materials) && Intrinsics.areEqual(itemNo, ((PdfReportData) o).itemNo) && Intrinsics.areEqual(itemName, ((PdfReportData) o).itemName) && Intrinsics.areEqual(quantity, ((PdfReportData) o).quantity) && Intrinsics.areEqual(photos, ((PdfReportData) o).photos) && Intrinsics.areEqual(before, ((PdfReportData) o).before) && Intrinsics.areEqual(after, ((PdfReportData) o).after) && Intrinsics.areEqual(remarks, ((PdfReportData) o).remarks) && Intrinsics.areEqual(warranty, ((PdfReportData) o).warranty) && Intrinsics.areEqual(warrantyMonths, ((PdfReportData) o).warrantyMonths) && Intrinsics.areEqual(untilDay, ((PdfReportData) o).untilDay) && Intrinsics.areEqual(inspection, ((PdfReportData) o).inspection) && Intrinsics.areEqual(statement, ((PdfReportData) o).statement) && Intrinsics.areEqual(contractor, ((PdfReportData) o).contractor) && Intrinsics.areEqual(clientSignature, ((PdfReportData) o).clientSignature) && Intrinsics.areEqual(signedAt, ((PdfReportData) o).signedAt) && Intrinsics.areEqual(taxId, ((PdfReportData) o).taxId) && Intrinsics.areEqual(phone, ((PdfReportData) o).phone) && Intrinsics.areEqual(footer, ((PdfReportData) o).footer); }
 
     /**
      * number seeds the result and footer is added last, both through a direct hashCode() call, so

@@ -1,7 +1,7 @@
 /*
  * Holds one protocol as an immutable value: identity, template, text fields, item, material and
  * photo lists, two signatures, timestamps and a deleted flag. The constructor sends most
- * references through E3.j_2.e with a label before storing them. copy$default builds changed copies
+ * references through Intrinsics.checkNotNullParameter with a label before storing them. copy$default builds changed copies
  * under a bit mask. The date strings stay as text and are parsed on demand, either by parseDate or
  * by the card composable, where an unparsable value becomes null. equals, hashCode and toString
  * cover all twenty fields, so a new field must be added to each of them and to copy$default.
@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Protocol {
     public final String clientId;
@@ -51,24 +53,24 @@ public final class Protocol {
     public final int warrantyMonths;
 
     /**
-     * Every reference argument except number and date passes through E3.j_2.e with a label before
+     * Every reference argument except number and date passes through Intrinsics.checkNotNullParameter with a label before
      * assignment. Lists are stored as given, with no copy made here.
      */
     public Protocol(String protocolId, String number, String templateId, String kind, String pdfTitle, String date, String clientId, String place, String scope, List items, List materials, List photos, String notes, int warrantyMonths, String nextInspection, Signature clientSignature, Signature contractorSignature, long createdAt, long modifiedAt, boolean deleted) {
-        E3.j_2.e(protocolId, "id");
-        E3.j_2.e(templateId, "szablonId");
-        E3.j_2.e(kind, "rodzaj");
-        E3.j_2.e(pdfTitle, "tytulPdf");
-        E3.j_2.e(clientId, "klientId");
-        E3.j_2.e(place, "miejsce");
-        E3.j_2.e(scope, "zakres");
-        E3.j_2.e(items, "pola");
-        E3.j_2.e(materials, "materialy");
-        E3.j_2.e(photos, "zdjecia");
-        E3.j_2.e(notes, "uwagi");
-        E3.j_2.e(nextInspection, "nastepnyPrzeglad");
-        E3.j_2.e(clientSignature, "podpisKlienta");
-        E3.j_2.e(contractorSignature, "podpisWykonawcy");
+        Intrinsics.checkNotNullParameter(protocolId, "id");
+        Intrinsics.checkNotNullParameter(templateId, "szablonId");
+        Intrinsics.checkNotNullParameter(kind, "rodzaj");
+        Intrinsics.checkNotNullParameter(pdfTitle, "tytulPdf");
+        Intrinsics.checkNotNullParameter(clientId, "klientId");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
+        Intrinsics.checkNotNullParameter(scope, "zakres");
+        Intrinsics.checkNotNullParameter(items, "pola");
+        Intrinsics.checkNotNullParameter(materials, "materialy");
+        Intrinsics.checkNotNullParameter(photos, "zdjecia");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(nextInspection, "nastepnyPrzeglad");
+        Intrinsics.checkNotNullParameter(clientSignature, "podpisKlienta");
+        Intrinsics.checkNotNullParameter(contractorSignature, "podpisWykonawcy");
         this.protocolId = protocolId;
         this.number = number;
         this.templateId = templateId;
@@ -192,24 +194,24 @@ public final class Protocol {
         }
         long newModifiedAt = (0x40000 & mask) != 0 ? protocol.modifiedAt : modifiedAt;
         boolean newDeleted = (mask & 0x80000) != 0 ? protocol.deleted : deleted;
-        // Unlike the constructor, this also sends number and date through E3.j_2.e, so a copy
+        // Unlike the constructor, this also sends number and date through Intrinsics.checkNotNullParameter, so a copy
         // carrying these values passes through both checks.
-        E3.j_2.e(newId, "id");
-        E3.j_2.e(newNumber, "numer");
-        E3.j_2.e(newTemplateId, "szablonId");
-        E3.j_2.e(newKind, "rodzaj");
-        E3.j_2.e(newPdfTitle, "tytulPdf");
-        E3.j_2.e(newDate, "data");
-        E3.j_2.e(newClientId, "klientId");
-        E3.j_2.e(newPlace, "miejsce");
-        E3.j_2.e(newScope, "zakres");
-        E3.j_2.e(newItems, "pola");
-        E3.j_2.e(newMaterials, "materialy");
-        E3.j_2.e(newPhotos, "zdjecia");
-        E3.j_2.e(newNotes, "uwagi");
-        E3.j_2.e(newNextInspection, "nastepnyPrzeglad");
-        E3.j_2.e(newClientSignature, "podpisKlienta");
-        E3.j_2.e(newContractorSignature, "podpisWykonawcy");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newNumber, "numer");
+        Intrinsics.checkNotNullParameter(newTemplateId, "szablonId");
+        Intrinsics.checkNotNullParameter(newKind, "rodzaj");
+        Intrinsics.checkNotNullParameter(newPdfTitle, "tytulPdf");
+        Intrinsics.checkNotNullParameter(newDate, "data");
+        Intrinsics.checkNotNullParameter(newClientId, "klientId");
+        Intrinsics.checkNotNullParameter(newPlace, "miejsce");
+        Intrinsics.checkNotNullParameter(newScope, "zakres");
+        Intrinsics.checkNotNullParameter(newItems, "pola");
+        Intrinsics.checkNotNullParameter(newMaterials, "materialy");
+        Intrinsics.checkNotNullParameter(newPhotos, "zdjecia");
+        Intrinsics.checkNotNullParameter(newNotes, "uwagi");
+        Intrinsics.checkNotNullParameter(newNextInspection, "nastepnyPrzeglad");
+        Intrinsics.checkNotNullParameter(newClientSignature, "podpisKlienta");
+        Intrinsics.checkNotNullParameter(newContractorSignature, "podpisWykonawcy");
         return new Protocol(newId, newNumber, newTemplateId, newKind, newPdfTitle, newDate, newClientId, newPlace, newScope, newItems, newMaterials, newPhotos, newNotes, newWarrantyMonths, newNextInspection, newClientSignature, newContractorSignature, createdAt, newModifiedAt, newDeleted);
     }
 
@@ -236,55 +238,55 @@ public final class Protocol {
             return false;
         }
         Protocol protocol = (Protocol) object2;
-        if (!E3.j_2.a(this.protocolId, protocol.protocolId)) {
+        if (!Intrinsics.areEqual(this.protocolId, protocol.protocolId)) {
             return false;
         }
-        if (!E3.j_2.a(this.number, protocol.number)) {
+        if (!Intrinsics.areEqual(this.number, protocol.number)) {
             return false;
         }
-        if (!E3.j_2.a(this.templateId, protocol.templateId)) {
+        if (!Intrinsics.areEqual(this.templateId, protocol.templateId)) {
             return false;
         }
-        if (!E3.j_2.a(this.kind, protocol.kind)) {
+        if (!Intrinsics.areEqual(this.kind, protocol.kind)) {
             return false;
         }
-        if (!E3.j_2.a(this.pdfTitle, protocol.pdfTitle)) {
+        if (!Intrinsics.areEqual(this.pdfTitle, protocol.pdfTitle)) {
             return false;
         }
-        if (!E3.j_2.a(this.date, protocol.date)) {
+        if (!Intrinsics.areEqual(this.date, protocol.date)) {
             return false;
         }
-        if (!E3.j_2.a(this.clientId, protocol.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, protocol.clientId)) {
             return false;
         }
-        if (!E3.j_2.a(this.place, protocol.place)) {
+        if (!Intrinsics.areEqual(this.place, protocol.place)) {
             return false;
         }
-        if (!E3.j_2.a(this.scope, protocol.scope)) {
+        if (!Intrinsics.areEqual(this.scope, protocol.scope)) {
             return false;
         }
-        if (!E3.j_2.a(this.items, protocol.items)) {
+        if (!Intrinsics.areEqual(this.items, protocol.items)) {
             return false;
         }
-        if (!E3.j_2.a(this.materials, protocol.materials)) {
+        if (!Intrinsics.areEqual(this.materials, protocol.materials)) {
             return false;
         }
-        if (!E3.j_2.a(this.photos, protocol.photos)) {
+        if (!Intrinsics.areEqual(this.photos, protocol.photos)) {
             return false;
         }
-        if (!E3.j_2.a(this.notes, protocol.notes)) {
+        if (!Intrinsics.areEqual(this.notes, protocol.notes)) {
             return false;
         }
         if (this.warrantyMonths != protocol.warrantyMonths) {
             return false;
         }
-        if (!E3.j_2.a(this.nextInspection, protocol.nextInspection)) {
+        if (!Intrinsics.areEqual(this.nextInspection, protocol.nextInspection)) {
             return false;
         }
-        if (!E3.j_2.a(this.clientSignature, protocol.clientSignature)) {
+        if (!Intrinsics.areEqual(this.clientSignature, protocol.clientSignature)) {
             return false;
         }
-        if (!E3.j_2.a(this.contractorSignature, protocol.contractorSignature)) {
+        if (!Intrinsics.areEqual(this.contractorSignature, protocol.contractorSignature)) {
             return false;
         }
         if (this.createdAt != protocol.createdAt) {

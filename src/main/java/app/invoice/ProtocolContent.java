@@ -28,6 +28,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ProtocolContent implements D3.f_2 {
@@ -91,7 +92,7 @@ public final class ProtocolContent implements D3.f_2 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                     // When these change bits match and z() reports true, N() is called and nothing
                     // is emitted for this call.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -126,7 +127,7 @@ public final class ProtocolContent implements D3.f_2 {
                         F0.h setHash = F0.j_2.g;
                         // The hash setter runs only when the node is new or the stored value
                         // differs from rowHash.
-                        if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             i2_2.p(rowHash, composer, rowHash, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -146,7 +147,7 @@ public final class ProtocolContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             i2_2.p(columnHash, composer, columnHash, setHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -247,7 +248,7 @@ public final class ProtocolContent implements D3.f_2 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -274,7 +275,7 @@ public final class ProtocolContent implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             i2_2.p(rowHash, composer, rowHash, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -308,7 +309,7 @@ public final class ProtocolContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             i2_2.p(columnHash, composer, columnHash, setHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);

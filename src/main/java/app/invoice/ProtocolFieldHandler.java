@@ -6,6 +6,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ProtocolFieldHandler implements D3.c_2 {
@@ -33,7 +34,7 @@ public final class ProtocolFieldHandler implements D3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Input is capped at 1000 characters
                     String limited = StringsKt.take(text, 1000);
                     V.Y_2 state = this.state;
@@ -42,7 +43,7 @@ public final class ProtocolFieldHandler implements D3.c_2 {
                 }
             default:
                 {
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     V.Y_2 state = this.state;
                     // No length limit here, so the full text reaches the state.
                     InvoiceScreensKt.updateInvoiceState(new app.ads.AdViewFactory(index, text), state);

@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.json.JSONObject;
@@ -32,7 +33,7 @@ public final class ProtocolStore {
     public final Q3.G_2 publicState;
 
     public ProtocolStore(Context ctx) {
-        E3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         file = new File(ctx.getApplicationContext().getFilesDir(), "protokoly.json");
         backupDir = new File(ctx.getApplicationContext().getFilesDir(), "protokoly");
         Object initial;
@@ -47,7 +48,7 @@ public final class ProtocolStore {
     }
 
     public void add(Protocol p) {
-        E3.j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         applyUpdate(new UiCallback(p, 4, this));
     }
 

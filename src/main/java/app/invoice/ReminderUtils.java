@@ -40,6 +40,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -52,8 +53,8 @@ public abstract class ReminderUtils {
      */
     public static final void valueRow(String value, String description, h0.q_2 modifier, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(value, "wartosc");
-        E3.j_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(value, "wartosc");
+        Intrinsics.checkNotNullParameter(description, "opis");
         composer.U(-82439517);
         // Each argument owns three bits of changed: value starts at bit 1, description at bit 4
         // and modifier at bit 7. When the caller left a slot at zero, the composer check fills it:
@@ -155,7 +156,7 @@ public abstract class ReminderUtils {
             // reads back with LocalDate.parse, and that form is what ReportDrawing.formatDate
             // receives here.
             String dateText = date.toString();
-            E3.j_2.d(dateText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
             // The label and the formatted date are joined by a spaced middle dot and shown in
             // contentColor on containerColor.
             E3_2.a(null, ((i3) composer.k(j3.a)).b, containerColor, 0L, 0.0f, 0.0f, null, d0.f_2.b(-456770505, new TitleText(label + " · " + ReportDrawing.formatDate(dateText), contentColor), composer), composer, 12582912, 121);
@@ -173,9 +174,9 @@ public abstract class ReminderUtils {
      */
     public static final void dateField(String label, String date, h0.q_2 modifier, boolean editable, boolean clearable, D3.c_2 onChange, V.p_2 composer, int changed, int defaults) {
         int dirty;
-        E3.j_2.e(label, "etykieta");
-        E3.j_2.e(date, "data");
-        E3.j_2.e(onChange, "onZmiana");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(onChange, "onZmiana");
         composer.U(770764413);
         if ((changed & 6) == 0) {
             dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -304,10 +305,10 @@ public abstract class ReminderUtils {
     public static final void numberField(String label, String text, String unit, h0.q_2 modifier, boolean editable, D3.c_2 onChange, V.p_2 composer, int changed, int defaults) {
         int dirty;
         boolean isError;
-        E3.j_2.e(label, "etykieta");
-        E3.j_2.e(text, "tekst");
-        E3.j_2.e(unit, "jednostka");
-        E3.j_2.e(onChange, "onZmiana");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(text, "tekst");
+        Intrinsics.checkNotNullParameter(unit, "jednostka");
+        Intrinsics.checkNotNullParameter(onChange, "onZmiana");
         composer.U(1529557941);
         if ((changed & 6) == 0) {
             dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -385,7 +386,7 @@ public abstract class ReminderUtils {
     public static final void section(String title, h0.q_2 modifier, D3.f_2 actions, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
         int base;
         h0.q_2 usedModifier;
-        E3.j_2.e(title, "tytul");
+        Intrinsics.checkNotNullParameter(title, "tytul");
         composer.U(-16805984);
         if ((changed & 6) == 0) {
             base = (composer.f(title) ? 4 : 2) | changed;
@@ -429,7 +430,7 @@ public abstract class ReminderUtils {
      */
     public static final Double parseNumber(String str) {
         Double parsed;
-        E3.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         // Normalizing runs before matching, through calls whose arguments pair a space with the
         // empty string and ',' with '.'. The regex and Double.parseDouble both see this result,
         // not str itself.
@@ -457,7 +458,7 @@ public abstract class ReminderUtils {
      * when isBlank holds for the result.
      */
     public static final String toFileSlug(String str) {
-        E3.j_2.e(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         String replaced = Pattern.compile("[^A-Za-z0-9ĄąĆćĘęŁłŃńÓóŚśŹźŻż_-]+").matcher(str).replaceAll("-");
         // Strip leading and trailing dashes
         int start = 0;
@@ -491,7 +492,7 @@ public abstract class ReminderUtils {
      * enabled is true. Without an AlarmManager the method returns before doing either.
      */
     public static void scheduleReminder(Context context, boolean enabled) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;

@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class Signature {
@@ -23,7 +24,7 @@ public final class Signature {
 
     public static Signature resetSignature(Signature signature) {
         String imie = signature.imie;
-        E3.j_2.e(imie, "imie");
+        Intrinsics.checkNotNullParameter(imie, "imie");
         return new Signature(imie, "", null);
     }
 
@@ -41,13 +42,13 @@ public final class Signature {
         }
         Signature other = (Signature) obj;
         String otherImie = other.imie;
-        if (!E3.j_2.a(this.imie, otherImie)) {
+        if (!Intrinsics.areEqual(this.imie, otherImie)) {
             return false;
         }
-        if (!E3.j_2.a(png, other.png)) {
+        if (!Intrinsics.areEqual(png, other.png)) {
             return false;
         }
-        if (!E3.j_2.a(czas, other.czas)) {
+        if (!Intrinsics.areEqual(czas, other.czas)) {
             return false;
         }
         return true;
@@ -68,8 +69,8 @@ public final class Signature {
     }
 
     public Signature(String imie, String png, Long czas) {
-        E3.j_2.e(imie, "imie");
-        E3.j_2.e(png, "png");
+        Intrinsics.checkNotNullParameter(imie, "imie");
+        Intrinsics.checkNotNullParameter(png, "png");
         this.imie = imie;
         this.png = png;
         this.czas = czas;

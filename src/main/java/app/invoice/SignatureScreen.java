@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.form.ActionTask;
@@ -107,7 +108,7 @@ public final class SignatureScreen implements D3.e_2 {
                         F0.h setScope = F0.j_2.e;
                         V.d_2.S(setScope, composer, columnLocals);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             i2_2.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -164,7 +165,7 @@ public final class SignatureScreen implements D3.e_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, boxPolicy);
                         V.d_2.S(setScope, composer, boxLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             i2_2.p(boxKey, composer, boxKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, boxMaterialized);
@@ -249,7 +250,7 @@ public final class SignatureScreen implements D3.e_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         V.d_2.S(setScope, composer, rowLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             i2_2.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, rowMaterialized);

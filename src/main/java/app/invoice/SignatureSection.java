@@ -11,6 +11,7 @@ import S.R3_2;
 import S.S3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureSection implements D3.f_2 {
     public final boolean locked;
@@ -28,7 +29,7 @@ public final class SignatureSection implements D3.f_2 {
         A.B_2 columnScope = (A.B_2) scope;
         V.p_2 composer = (V.p_2) composerObject;
         int changedBits = ((Number) changed).intValue();
-        E3.j_2.e(columnScope, "$this$Sekcja");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
         // Only the bits 0x11 of changed are tested. When they equal 16 and composer.z() is true,
         // nothing is emitted and composer.N() is called instead.
         if ((changedBits & 0x11) == 16 && composer.z()) {

@@ -10,6 +10,7 @@ package app.invoice;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureStateUpdater implements D3.a_2 {
     /**
@@ -37,7 +38,7 @@ public final class SignatureStateUpdater implements D3.a_2 {
                     // with the argument list. The contractor name survives while the image and
                     // time are cleared.
                     Protocol protocol = (Protocol) mutableState.getValue();
-                    E3.j_2.e(protocol, "it");
+                    Intrinsics.checkNotNullParameter(protocol, "it");
                     mutableState.setValue(Protocol.copy$default(protocol, null, null, null, null, null, null, null, null, null, null, null, 0, null,
                             null, Signature.resetSignature(protocol.contractorSignature), 0L, 0L, false, 983039));
                     return unit;

@@ -8,6 +8,8 @@ package app.invoice;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortComparator implements Comparator {
     public final int mode;
     public SortComparator(int mode) { this.mode = mode; }
@@ -24,9 +26,9 @@ public final class SortComparator implements Comparator {
                 // so "Adam" and "adam" become equal strings; a null name throws here before
                 // compareNullable is reached.
                 String lowerCase = client.name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = client2.name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return MediaUtilKt.compareNullable(lowerCase, lowerCase2);
             }
             case 1: {
@@ -42,9 +44,9 @@ public final class SortComparator implements Comparator {
                 Client client3 = (Client) first;
                 Client client4 = (Client) second;
                 String lowerCase3 = client3.name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = client4.name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return MediaUtilKt.compareNullable(lowerCase3, lowerCase4);
             }
             case 3: {

@@ -8,6 +8,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class StateUpdate implements D3.c_2 {
@@ -22,9 +23,9 @@ public final class StateUpdate implements D3.c_2 {
         switch (kind) {
             case 0: {
                 Client k = (Client) o;
-                E3.j_2.e(k, "k");
+                Intrinsics.checkNotNullParameter(k, "k");
                 Protocol value = (Protocol) state.getValue();
-                E3.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 String place = value.place;
                 // The client's address becomes the place only when StringsKt.isBlank(place) is true;
                 // otherwise the protocol's existing place is kept. The client id is set in either
@@ -37,9 +38,9 @@ public final class StateUpdate implements D3.c_2 {
             }
             case 1: {
                 MaterialItem x = (MaterialItem) o;
-                E3.j_2.e(x, "x");
+                Intrinsics.checkNotNullParameter(x, "x");
                 Protocol value = (Protocol) state.getValue();
-                E3.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(Protocol.copy$default(value, null, null, null, null, null, null, null, null, CollectionsKt.plus(value.materials, x),
                         null, null, 0, null, null, null, 0L, 0L, false, 1047551));
                 loading.setValue(null);
@@ -47,7 +48,7 @@ public final class StateUpdate implements D3.c_2 {
             }
             default: {
                 FieldTemplate f = (FieldTemplate) o;
-                E3.j_2.e(f, "it");
+                Intrinsics.checkNotNullParameter(f, "it");
                 state.setValue(Template.copy((Template) state.getValue(), null, null, null,
                         CollectionsKt.plus(((Template) state.getValue()).fields, f),
                         0, 0L, false, 119));

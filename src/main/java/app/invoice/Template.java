@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Template {
     public final String id;
@@ -25,11 +26,11 @@ public final class Template {
     public final boolean deleted;
 
     public Template(String id, String nazwa, String tytulPdf, List pola, int przegladMies, long zmieniono, boolean usuniety) {
-        // id, tytulPdf and pola are each passed to E3.j_2.e with their parameter name before any
+        // id, tytulPdf and pola are each passed to Intrinsics.checkNotNullParameter with their parameter name before any
         // field is assigned.
-        E3.j_2.e(id, "id");
-        E3.j_2.e(tytulPdf, "tytulPdf");
-        E3.j_2.e(pola, "pola");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(tytulPdf, "tytulPdf");
+        Intrinsics.checkNotNullParameter(pola, "pola");
         this.id = id;
         this.name = nazwa;
         this.pdfTitle = tytulPdf;
@@ -70,10 +71,10 @@ public final class Template {
             z = template.deleted;
         }
         template.getClass();
-        E3.j_2.e(str, "id");
-        E3.j_2.e(str2, "nazwa");
-        E3.j_2.e(str3, "tytulPdf");
-        E3.j_2.e(list, "pola");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "nazwa");
+        Intrinsics.checkNotNullParameter(str3, "tytulPdf");
+        Intrinsics.checkNotNullParameter(list, "pola");
         return new Template(str, str2, str3, list, i, j, z);
     }
 
@@ -85,18 +86,18 @@ public final class Template {
             return false;
         }
         Template szablon = (Template) obj;
-        // Reference fields go through E3.j_2.a and primitive fields through ==, in declaration
+        // Reference fields go through Intrinsics.areEqual and primitive fields through ==, in declaration
         // order. The first mismatch returns false.
-        if (!E3.j_2.a(this.id, szablon.id)) {
+        if (!Intrinsics.areEqual(this.id, szablon.id)) {
             return false;
         }
-        if (!E3.j_2.a(this.name, szablon.name)) {
+        if (!Intrinsics.areEqual(this.name, szablon.name)) {
             return false;
         }
-        if (!E3.j_2.a(this.pdfTitle, szablon.pdfTitle)) {
+        if (!Intrinsics.areEqual(this.pdfTitle, szablon.pdfTitle)) {
             return false;
         }
-        if (!E3.j_2.a(this.fields, szablon.fields)) {
+        if (!Intrinsics.areEqual(this.fields, szablon.fields)) {
             return false;
         }
         if (this.reviewMonths != szablon.reviewMonths) {

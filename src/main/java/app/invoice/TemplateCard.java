@@ -19,6 +19,7 @@ import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Karta z tytułem, opcjonalnym podglądem, opisem stanu i przyciskiem akcji.
@@ -48,7 +49,7 @@ public final class TemplateCard implements D3.f_2 {
         A.B_2 OutlinedCard = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.j_2.e(OutlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         // The body runs unless bits 0 and 4 of the flags read exactly 16 and composer.z() is true.
         // For example, flags 16 fall through to z(), while 17 or 0 fail the first test and always
         // run the body.
@@ -75,7 +76,7 @@ public final class TemplateCard implements D3.f_2 {
             F0.h setKey = F0.j_2.g;
             // i2_2.p receives the key only when composer.O is true or the value from I() differs
             // from rowKey.
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                 i2_2.p(rowKey, composer, rowKey, setKey);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -92,7 +93,7 @@ public final class TemplateCard implements D3.f_2 {
             }
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                 i2_2.p(columnKey, composer, columnKey, setKey);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -118,7 +119,7 @@ public final class TemplateCard implements D3.f_2 {
                 }
                 V.d_2.S(F0.j_2.f, composer, boxPolicy);
                 V.d_2.S(F0.j_2.e, composer, boxLocals);
-                if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                     i2_2.p(boxKey, composer, boxKey, setKey);
                 }
                 V.d_2.S(F0.j_2.d, composer, boxModifier);

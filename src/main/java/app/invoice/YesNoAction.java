@@ -8,6 +8,7 @@ package app.invoice;
 import app.ads.AdViewFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YesNoAction implements D3.a_2 {
     public final int variant;
@@ -33,13 +34,13 @@ public final class YesNoAction implements D3.a_2 {
         switch (this.variant) {
             case 0:
                 if (!this.readOnly) {
-                    String answer = E3.j_2.a(this.field.value, "tak") ? "" : "tak";
+                    String answer = Intrinsics.areEqual(this.field.value, "tak") ? "" : "tak";
                     InvoiceScreensKt.updateInvoiceState(new AdViewFactory(this.index, answer), this.state);
                 }
                 return Unit.INSTANCE;
             default:
                 if (!this.readOnly) {
-                    String answer = E3.j_2.a(this.field.value, "nie") ? "" : "nie";
+                    String answer = Intrinsics.areEqual(this.field.value, "nie") ? "" : "nie";
                     InvoiceScreensKt.updateInvoiceState(new AdViewFactory(this.index, answer), this.state);
                 }
                 return Unit.INSTANCE;
