@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
+import pl.velvario.protokoly.R;
+
 public final class FieldContent implements D3.f_2 {
     public final V.Y_2 state;
     public final int variant;
@@ -67,7 +69,7 @@ public final class FieldContent implements D3.f_2 {
                     ui.Ui.node(composer, "Row", null, null, () -> {
                         ui.Ui.node(composer, "Column", null, null, () -> {
                             Widgets.text(field.label, composer);
-                            String type = b3.f_2.H(field.type == AuthMode.LICZBA ? 2131558878 : field.type == AuthMode.TAKNIE ? 2131558879 : 2131558880, composer);
+                            String type = b3.f_2.H(field.type == AuthMode.LICZBA ? R.string.typ_liczba : field.type == AuthMode.TAKNIE ? R.string.typ_taknie : R.string.typ_tekst, composer);
                             Widgets.text(StringsKt.isBlank(field.unit) ? type : type + " · " + field.unit, composer);
                         });
                         S.U2_2.f(new ListItemMoveAction(index, 0, state), null, index > 0, null, null, ComposableLambdaCache.lambda33, composer, 0, 0);

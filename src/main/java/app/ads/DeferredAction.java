@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import pl.velvario.protokoly.R;
+
 public final class DeferredAction implements D3.a_2 {
     public final int kind;
     public final Object source;
@@ -101,20 +103,20 @@ public final class DeferredAction implements D3.a_2 {
                 // Nine header strings are read from resources, and each data row below builds
                 // exactly nine values in the same order, so the columns line up.
                 List headers = CollectionsKt.listOf(new String[]{
-                        context.getString(2131558722),
-                        context.getString(2131558596),
-                        context.getString(2131558810),
-                        context.getString(2131558634),
-                        context.getString(2131558702),
-                        context.getString(2131558833),
-                        context.getString(2131558619),
-                        context.getString(2131558703),
-                        context.getString(2131558786)
+                        context.getString(R.string.numer),
+                        context.getString(R.string.data),
+                        context.getString(R.string.rodzaj),
+                        context.getString(R.string.klient),
+                        context.getString(R.string.miejsce),
+                        context.getString(R.string.sprawdzany_zakres),
+                        context.getString(R.string.gwarancja_miesiace),
+                        context.getString(R.string.nastepny_przeglad),
+                        context.getString(R.string.podpisu_brak)
                 });
                 AppData appData = (AppData) ((V.Y_2) listener).getValue();
-                String unsignedLabel = context.getString(2131558870);
+                String unsignedLabel = context.getString(R.string.tak);
                 Intrinsics.checkNotNullExpressionValue(unsignedLabel, "getString(...)");
-                String signedLabel = context.getString(2131558710);
+                String signedLabel = context.getString(R.string.nie);
                 Intrinsics.checkNotNullExpressionValue(signedLabel, "getString(...)");
                 Intrinsics.checkNotNullParameter(appData, "d");
                 // Only visible protocols are exported, sorted by SortComparator(5), and the row
@@ -171,7 +173,7 @@ public final class DeferredAction implements D3.a_2 {
                 String fileName = "protokoly-" + localDate + ".csv";
                 byte[] bytes = csv.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                String chooserTitle = context.getString(2131558609);
+                String chooserTitle = context.getString(R.string.eksport_csv);
                 Intrinsics.checkNotNullExpressionValue(chooserTitle, "getString(...)");
                 x0.c_2.X(context, fileName, "text/csv", bytes, chooserTitle);
                 return unit;

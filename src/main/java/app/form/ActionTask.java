@@ -62,6 +62,8 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 
+import pl.velvario.protokoly.R;
+
 /**
  * Implements Function0 so the action can be stored and run later as a no-argument callback;
  * instances are immutable, so executing one again repeats all its side effects.
@@ -187,7 +189,7 @@ public final class ActionTask implements D3.a_2 {
                     Context context = (Context) extra;
                     // Title from a resource with the client name as its single format argument;
                     // the same resource is reused below for the share title.
-                    String title = context.getString(2131558623, titleArgs);
+                    String title = context.getString(R.string.historia_klienta, titleArgs);
                     contactParts[0] = client.address;
                     contactParts[1] = client.phone;
                     Iterable contacts = CollectionsKt.listOf(contactParts);
@@ -200,9 +202,9 @@ public final class ActionTask implements D3.a_2 {
                     String contactLine = CollectionsKt.joinToString(nonBlankContacts, " \u00b7 ", "", "", -1, "...", null);
                     // Five column headers, in the same order as the cells built for each protocol
                     // below.
-                    List strings = CollectionsKt.listOf(new String[]{context.getString(2131558596), context.getString(2131558722),
-                            context.getString(2131558810), context.getString(2131558833),
-                            context.getString(2131558703)});
+                    List strings = CollectionsKt.listOf(new String[]{context.getString(R.string.data), context.getString(R.string.numer),
+                            context.getString(R.string.rodzaj), context.getString(R.string.sprawdzany_zakres),
+                            context.getString(R.string.nastepny_przeglad)});
                     Iterable protocols = (List) data;
                     // Each protocol becomes one row of five strings: date, number, kind, flattened
                     // scope, and next inspection date.
@@ -230,7 +232,7 @@ public final class ActionTask implements D3.a_2 {
                     // when that name is blank.
                     String footerLabel = ((AppData) state.getValue()).company.name;
                     if (StringsKt.isBlank(footerLabel)) {
-                        footerLabel = context.getString(2131558564);
+                        footerLabel = context.getString(R.string.app_name);
                     }
                     // One PdfDocument per export; pages are opened through startPage, the last one
                     // is finished after the row loop, and the document is closed once its bytes
@@ -345,7 +347,7 @@ public final class ActionTask implements D3.a_2 {
                     // The file name embeds the client name after passing it through safeFileName;
                     // the share title repeats the report title.
                     String fileName = "historia-" + ReminderUtils.toFileSlug(clientName) + ".pdf";
-                    String shareTitle = context.getString(2131558623, clientName);
+                    String shareTitle = context.getString(R.string.historia_klienta, clientName);
                     // The whole PDF is held in memory as bytes and handed to saveFile with the PDF
                     // MIME type.
                     ColorMath.saveFile(context, fileName, "application/pdf", bytes, shareTitle);

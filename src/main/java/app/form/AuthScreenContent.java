@@ -23,6 +23,8 @@ import app.ads.AppConfig;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import pl.velvario.protokoly.R;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,7 +162,7 @@ public final class AuthScreenContent implements D3.e_2 {
 						}
 						D3.c_2 onPasswordChange = (D3.c_2) it3;
 						composer.p(false);
-						SyncJsonCodec.LabeledTextField(passwordValue, onPasswordChange, b3.f_2.H(2131558444, composer), composer, 48);
+						SyncJsonCodec.LabeledTextField(passwordValue, onPasswordChange, b3.f_2.H(R.string.account_password_new, composer), composer, 48);
 					}
 					composer.p(false);
 				} else {
@@ -174,7 +176,7 @@ public final class AuthScreenContent implements D3.e_2 {
 					}
 					D3.c_2 onPasswordChange = (D3.c_2) it2;
 					composer.p(false);
-					SyncJsonCodec.LabeledTextField(passwordValue, onPasswordChange, b3.f_2.H(2131558444, composer), composer, 48);
+					SyncJsonCodec.LabeledTextField(passwordValue, onPasswordChange, b3.f_2.H(R.string.account_password_new, composer), composer, 48);
 
 					V.Y_2 repeatPasswordState = this.repeatPasswordState;
 					String repeatValue = (String) repeatPasswordState.getValue();
@@ -224,7 +226,7 @@ public final class AuthScreenContent implements D3.e_2 {
 					// setter. Its caption is a separate K3_2 text in the same row, styled with
 					// field l of the R3_2 read through composer.k(S3_2.a).
 					S.S_2.a(checked, onAcceptChange, null, false, null, null, composer, 48);
-					String acceptText = b3.f_2.H(2131558557, composer);
+					String acceptText = b3.f_2.H(R.string.app_legal_consent, composer);
 					O0.I_2 textStyle = ((R3_2) composer.k(S3_2.a)).l;
 					K3_2.b(acceptText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
 							65534);
@@ -291,7 +293,7 @@ public final class AuthScreenContent implements D3.e_2 {
 				}
 				D3.c_2 onPasswordChange = (D3.c_2) it7;
 				composer.p(false);
-				SyncJsonCodec.LabeledTextField(passwordValue2, onPasswordChange, b3.f_2.H(2131558443, composer), composer, 48);
+				SyncJsonCodec.LabeledTextField(passwordValue2, onPasswordChange, b3.f_2.H(R.string.account_password, composer), composer, 48);
 				composer.p(false);
 			}
 

@@ -31,6 +31,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import pl.velvario.protokoly.R;
+
 /*
  * Composable content of the form sections; {@code kind} picks which set of fields is drawn.
  * In the last layout {@code secondText} holds the selected {@link FieldKind}.
@@ -110,7 +112,7 @@ public final class FormScreenContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.d, composer, modifier);
                     // A heading text comes first, with its string resource and a style taken from
                     // the value composer.k returns for S3_2.a.
-                    K3_2.b(b3.f_2.H(2131558555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    K3_2.b(b3.f_2.H(R.string.app_contact_intro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((R3_2) composer.k(S3_2.a)).l, composer, 0, 0, 65534);
                     V.Y_2 firstState = firstText;
                     String firstValue = (String) firstState.getValue();
@@ -208,7 +210,7 @@ public final class FormScreenContent implements D3.e_2 {
                     }
                     D3.c_2 onFirstChange = (D3.c_2) firstChange;
                     composer.p(false);
-                    SyncJsonCodec.LabeledTextField(firstValue, onFirstChange, b3.f_2.H(2131558445, composer), composer, 48);
+                    SyncJsonCodec.LabeledTextField(firstValue, onFirstChange, b3.f_2.H(R.string.account_password_old, composer), composer, 48);
                     V.Y_2 secondState = secondText;
                     String secondValue = (String) secondState.getValue();
                     composer.S(-1417966136);
@@ -219,7 +221,7 @@ public final class FormScreenContent implements D3.e_2 {
                     }
                     D3.c_2 onSecondChange = (D3.c_2) secondChange;
                     composer.p(false);
-                    SyncJsonCodec.LabeledTextField(secondValue, onSecondChange, b3.f_2.H(2131558444, composer), composer, 48);
+                    SyncJsonCodec.LabeledTextField(secondValue, onSecondChange, b3.f_2.H(R.string.account_password_new, composer), composer, 48);
                     String thirdValue = (String) this.thirdText.getValue();
                     composer.S(-1417963596);
                     // The same null check as kind 0: a null thirdText leaves the group empty but
@@ -304,7 +306,7 @@ public final class FormScreenContent implements D3.e_2 {
                     }
                     V.d_2.S(setModifier, composer, rowModifier);
                     A.c0_2 rowScope = A.c0_2.a;
-                    String label = b3.f_2.H(2131558624, composer);
+                    String label = b3.f_2.H(R.string.ilosc, composer);
                     V.Y_2 secondState = secondText;
                     String secondValue = (String) secondState.getValue();
                     // Weight 1.0F is given to both row children, so with equal weights they split
@@ -392,9 +394,9 @@ public final class FormScreenContent implements D3.e_2 {
                     q3.f_2[] options = new q3.f_2[3];
                     // Each pair holds a FieldKind in slot l and its label resource in slot m.
                     // These are unpacked in the loop below.
-                    options[0] = new q3.f_2(AuthMode.TEKST, 2131558880);
-                    options[1] = new q3.f_2(AuthMode.LICZBA, 2131558878);
-                    options[2] = new q3.f_2(AuthMode.TAKNIE, 2131558879);
+                    options[0] = new q3.f_2(AuthMode.TEKST, R.string.typ_tekst);
+                    options[1] = new q3.f_2(AuthMode.LICZBA, R.string.typ_liczba);
+                    options[2] = new q3.f_2(AuthMode.TAKNIE, R.string.typ_taknie);
                     Iterator iterator = CollectionsKt.listOf(options).iterator();
                     // Here secondText holds a FieldKind, which the casts below rely on.
                     V.Y_2 kindState = secondText;

@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import pl.velvario.protokoly.R;
+
 public final class Invoice implements D3.f_2 {
     public final List protocols;
     public final int kind;
@@ -17,7 +19,7 @@ public final class Invoice implements D3.f_2 {
     @Override
     public Object c(Object scope, Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
-        common.Widgets.text(b3.f_2.I(2131558623, new Object[]{String.valueOf(protocols.size())}, composer), composer);
+        common.Widgets.text(b3.f_2.I(R.string.historia_klienta, new Object[]{String.valueOf(protocols.size())}, composer), composer);
         return Unit.INSTANCE;
     }
 }

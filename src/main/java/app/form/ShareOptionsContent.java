@@ -25,6 +25,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import pl.velvario.protokoly.R;
+
 import V.d_2;
 
 /**
@@ -266,7 +268,7 @@ public final class ShareOptionsContent implements D3.e_2 {
             }
             // The email label is looked up from a string resource through b3.f_2.H while
             // composing.
-            String label = b3.f_2.H(0x7F0D0068, composer);
+            String label = b3.f_2.H(R.string.action_email, composer);
             composer.S(-452469218);
             boolean changed2 = composer.f(onTargetClick) | composer.f(onSend) | composer.f(packageName) | composer.h(context);
             String phoneNumber = this.phoneNumber;
@@ -337,7 +339,7 @@ public final class ShareOptionsContent implements D3.e_2 {
                 u0.d_2.a(builder, path.l, fill);
                 shareIcon = x0.c_2.h = builder.b();
             }
-            String label1 = b3.f_2.H(0x7F0D0069, composer);
+            String label1 = b3.f_2.H(R.string.action_share, composer);
             composer.S(-452463770);
             // The share handler captures message in addition to phoneNumber, so a change to either
             // one rebuilds it.
@@ -355,7 +357,7 @@ public final class ShareOptionsContent implements D3.e_2 {
             long c2 = o0.K_2.d(0xFF64748BL);
             // This icon is not built here. It is fetched from Z2.a_2.w() on every pass.
             u0.e_2 moreIcon = Z2.a_2.w();
-            String label2 = b3.f_2.H(0x7F0D006A, composer);
+            String label2 = b3.f_2.H(R.string.action_share_copy, composer);
             composer.S(-452458310);
             // The last handler depends on email rather than phoneNumber or packageName. It uses
             // the ShareSendHandler constructor that takes onSend and email in a different argument

@@ -47,6 +47,7 @@ import kotlin.coroutines.coroutineContext
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import pl.velvario.protokoly.R
 
 /**
  * Builds the factory v.q0_2(0) again when composer.d(0) is true or the value read back is V.l_2.a,
@@ -866,7 +867,7 @@ fun AccountMenu(
         val profile = profileState.value as UserProfile?
         if (profile == null) {
             composer.S(1414791384)
-            val hint = b3.f_2.H(2131558472, composer)
+            val hint = b3.f_2.H(R.string.account_signed_out_hint, composer)
             val padding = androidx.compose.foundation.layout.a_2.i(h0.n_2.a, 16f, 0f, 2)
             val style = (composer.k(S3_2.a) as R3_2).l
             K3_2.b(
@@ -908,7 +909,7 @@ fun AccountMenu(
                 loginIcon = builder.b()
                 x0.c_2.f = loginIcon
             }
-            val loginLabel = b3.f_2.H(2131558547, composer)
+            val loginLabel = b3.f_2.H(R.string.app_account_sign_in, composer)
             composer.S(-1755468367)
             var showLogin = composer.I()
             if (showLogin === empty) {
@@ -970,7 +971,7 @@ fun AccountMenu(
             }
             // The label comes from b3.f_2.I with displayName as its only argument; an empty
             // description becomes null, so no secondary text is passed.
-            val accountLabel = b3.f_2.I(2131558545, arrayOf<Any>(profile.displayName), composer)
+            val accountLabel = b3.f_2.I(R.string.app_account_profile, arrayOf<Any>(profile.displayName), composer)
             val secondary: String? = profile.description.ifEmpty { null }
             composer.S(-1755463233)
             var noAction = composer.I()
@@ -1056,7 +1057,7 @@ fun AccountMenu(
                 passwordIcon = builder.b()
                 b3.f_2.g = passwordIcon
             }
-            val passwordLabel = b3.f_2.H(2131558558, composer)
+            val passwordLabel = b3.f_2.H(R.string.app_modify_password, composer)
             composer.S(-1755460466)
             var showPassword = composer.I()
             if (showPassword === empty) {
@@ -1098,7 +1099,7 @@ fun AccountMenu(
                 logoutIcon = builder.b()
                 G3.a_2.f = logoutIcon
             }
-            val logoutLabel = b3.f_2.H(2131558540, composer)
+            val logoutLabel = b3.f_2.H(R.string.app_account_logout, composer)
             composer.S(-1755457406)
             // The logout action is rebuilt whenever composer.h reports a change in scope or
             // account, so it refers to the current pair.
@@ -1112,7 +1113,7 @@ fun AccountMenu(
             composer.p(false)
             x0.c_2.h(logoutIcon, logoutLabel, null, false, logoutAction, composer, 0, 12)
             val actionIcon = l4.b_2.w()
-            val actionLabel = b3.f_2.H(2131558536, composer)
+            val actionLabel = b3.f_2.H(R.string.app_account_delete, composer)
             composer.S(-1755453456)
             var showAccountAction = composer.I()
             if (showAccountAction === empty) {

@@ -81,7 +81,7 @@ public final class AttachmentSection implements D3.f_2 {
             composer.S(-2044073604);
             // Slots are visited in a fixed order, PRZED then PO. Each is paired with its label
             // resource id, with pair.l holding the slot and pair.m the id.
-            List slots = (List) CollectionsKt.listOf(new q3.f_2[]{new q3.f_2(AttachmentStage.PRZED, Integer.valueOf(2131558796)), new q3.f_2(AttachmentStage.PO, Integer.valueOf(2131558781))});
+            List slots = (List) CollectionsKt.listOf(new q3.f_2[]{new q3.f_2(AttachmentStage.PRZED, Integer.valueOf(R.string.przed)), new q3.f_2(AttachmentStage.PO, Integer.valueOf(R.string.po))});
             Iterator iterator = slots.iterator();
             while (iterator.hasNext()) {
                 q3.f_2 pair = (q3.f_2) iterator.next();
@@ -178,7 +178,7 @@ public final class AttachmentSection implements D3.f_2 {
                 // thumbnail row.
                 if (slotPhotos.isEmpty()) {
                     composer.S(-1087359169);
-                    String emptyText = b3.f_2.H(2131558903, composer);
+                    String emptyText = b3.f_2.H(R.string.zdjecia_brak, composer);
                     O0.I_2 emptyStyle = ((R3_2) composer.k(typographyLocal)).l;
                     K3_2.b(emptyText, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                     composer.p(false);
@@ -312,7 +312,7 @@ public final class AttachmentSection implements D3.f_2 {
                                 icon = builder.b();
                                 M3.k.d = icon;
                             }
-                            L1_2.a(icon, b3.f_2.H(2131558905, composer), boxScope.a(h0.b_2.p), 0L, composer, 0, 8);
+                            L1_2.a(icon, b3.f_2.H(R.string.zdjecie_niedostepne, composer), boxScope.a(h0.b_2.p), 0L, composer, 0, 8);
                             composer.p(false);
                         }
                         composer.S(2140917056);
@@ -353,7 +353,7 @@ public final class AttachmentSection implements D3.f_2 {
             composer.p(false);
             // The hint appears once, below both slots. Its string resource is formatted with the
             // single argument 12, in the same text call shape as the empty-slot text.
-            String hint = b3.f_2.I(2131558904, new Object[]{12}, composer);
+            String hint = b3.f_2.I(R.string.zdjecia_limit, new Object[]{12}, composer);
             O0.I_2 hintStyle = ((R3_2) composer.k(S3_2.a)).l;
             K3_2.b(hint, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
         } else {

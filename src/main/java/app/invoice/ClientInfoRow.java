@@ -111,7 +111,7 @@ public final class ClientInfoRow implements D3.e_2 {
             V.d_2.S(setModifier, composer, columnMaterialized);
             // The status string resource is picked by signed, and unsigned status text takes the
             // scheme's q color.
-            String status = b3.f_2.H(signed ? 2131558836 : 2131558837, composer);
+            String status = b3.f_2.H(signed ? R.string.status_podpisany : R.string.status_podpisu_brak, composer);
             V.Q0_2 typography = S3_2.a;
             O0.I_2 statusStyle = ((R3_2) composer.k(typography)).i;
             composer.S(-1034863843);
@@ -137,7 +137,7 @@ public final class ClientInfoRow implements D3.e_2 {
             } else {
                 // When not signed, the details line is a fixed resource string, and protocolState
                 // is not read at all.
-                details = b3.f_2.H(2131558838, composer);
+                details = b3.f_2.H(R.string.status_podpisu_wskazowka, composer);
             }
             // Closes the group opened before the branch, on both the signed and unsigned paths.
             composer.p(false);

@@ -65,7 +65,7 @@ public final class CountSummaryComposable implements D3.f_2 {
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
         final A.c0_2 rowScope = A.c0_2.a;
-        ReminderUtils.valueRow(String.valueOf(this.count), b3.f_2.H(2131558629, composer), A.c0_2.a(rowScope, modifier, 1.0f), composer, 0);
+        ReminderUtils.valueRow(String.valueOf(this.count), b3.f_2.H(R.string.kafelek_miesiac, composer), A.c0_2.a(rowScope, modifier, 1.0f), composer, 0);
         final ArrayList visibleProtocols = ((AppData) items.getValue()).getVisibleProtocols();
         int missingSignatures;
         if (visibleProtocols.isEmpty()) {
@@ -81,8 +81,8 @@ public final class CountSummaryComposable implements D3.f_2 {
                 }
             }
         }
-        ReminderUtils.valueRow(String.valueOf(missingSignatures), b3.f_2.H(2131558631, composer), A.c0_2.a(rowScope, modifier, 1.0f), composer, 0);
-        ReminderUtils.valueRow(String.valueOf(this.total), b3.f_2.H(2131558630, composer), A.c0_2.a(rowScope, modifier, 1.0f), composer, 0);
+        ReminderUtils.valueRow(String.valueOf(missingSignatures), b3.f_2.H(R.string.kafelek_niepodpisane, composer), A.c0_2.a(rowScope, modifier, 1.0f), composer, 0);
+        ReminderUtils.valueRow(String.valueOf(this.total), b3.f_2.H(R.string.kafelek_nadchodzace, composer), A.c0_2.a(rowScope, modifier, 1.0f), composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -134,7 +134,7 @@ public final class IconContent implements D3.e_2 {
                     // use f_2.H. The other nulls and zeros, the false, the trailing zeros and
                     // 0x1FFFE are the same in each of them, so a new text case can copy them
                     // unchanged.
-                    K3_2.b(f_2.H(2131558722, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.numer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 // Returned on both the skip path and the emit path, so the result never tells a
                 // caller which path ran.
@@ -148,7 +148,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     // Same call as case 16, with the same resource number, so Content1 and
                     // Content16 emit the same thing.
-                    K3_2.b(f_2.H(2131558881, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.tytul, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558868, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.szukaj_protokolu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558867, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.szukaj_klienta, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558719, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.nowy_klient, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class IconContent implements D3.e_2 {
                     // Here the second argument is an f_2.H value instead of null, and the slot
                     // after the composer drops to 0. Cases 9, 11, 14, 18, 21, 22 and 23 follow the
                     // same pairing.
-                    L1_2.a(icon, f_2.H(2131558603, composer), null, 0L, composer, 0, 12);
+                    L1_2.a(icon, f_2.H(R.string.edytuj, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class IconContent implements D3.e_2 {
                 else {
                     // Cases 9 and 14 both take their icon from a.a_2.u() and differ only in the
                     // resource number passed to f_2.H.
-                    L1_2.a(a.a_2.u(), f_2.H(2131558883, composer), null, 0L, composer, 0, 12);
+                    L1_2.a(a.a_2.u(), f_2.H(R.string.usun_klienta, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -346,7 +346,7 @@ public final class IconContent implements D3.e_2 {
                 }
                 else {
                     // The only case that takes its icon from Z2.a_2.w().
-                    L1_2.a(Z2.a_2.w(), f_2.H(2131558637, composer), null, 0L, composer, 0, 12);
+                    L1_2.a(Z2.a_2.w(), f_2.H(R.string.kopiuj, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +356,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558721, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.nowy_szablon, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -379,7 +379,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    L1_2.a(a.a_2.u(), f_2.H(2131558886, composer), null, 0L, composer, 0, 12);
+                    L1_2.a(a.a_2.u(), f_2.H(R.string.usun_szablon, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -389,7 +389,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558862, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.szablon_nazwa, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,7 +399,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558881, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.tytul, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558798, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.przeglad_co, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -506,7 +506,7 @@ public final class IconContent implements D3.e_2 {
                         icon = builder.b();
                         e4.d_2.r = icon;
                     }
-                    L1_2.a(icon, f_2.H(2131558609, composer), null, 0L, composer, 0, 12);
+                    L1_2.a(icon, f_2.H(R.string.eksport_csv, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -516,7 +516,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558765, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.okres_pomoc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -526,7 +526,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558799, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.przeglad_miesiecy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -566,7 +566,7 @@ public final class IconContent implements D3.e_2 {
                         // later calls reuse the built icon rather than rebuilding it.
                         G3.a_2.c = icon;
                     }
-                    L1_2.a(icon, f_2.H(2131558899, composer), null, 0L, composer, 0, 12);
+                    L1_2.a(icon, f_2.H(R.string.wyzej, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -600,7 +600,7 @@ public final class IconContent implements D3.e_2 {
                         icon = builder.b();
                         c_2.c = icon;
                     }
-                    L1_2.a(icon, f_2.H(2131558712, composer), null, 0L, composer, 0, 12);
+                    L1_2.a(icon, f_2.H(R.string.nizej, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -611,7 +611,7 @@ public final class IconContent implements D3.e_2 {
                 }
                 else {
                     // Not cached here. The icon comes from G3.a_2.q() on every call.
-                    L1_2.a(G3.a_2.q(), f_2.H(2131558882, composer), null, 0L, composer, 0, 12);
+                    L1_2.a(G3.a_2.q(), f_2.H(R.string.usun, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -621,7 +621,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558718, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.nowe_pole, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -631,7 +631,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558611, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.etykieta, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -641,7 +641,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558720, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.nowy_protokol, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -651,7 +651,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558628, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.jednostka, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -676,7 +676,7 @@ public final class IconContent implements D3.e_2 {
                     composer.N();
                 }
                 else {
-                    K3_2.b(f_2.H(2131558615, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    K3_2.b(f_2.H(R.string.firma, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }

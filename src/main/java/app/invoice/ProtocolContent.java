@@ -160,7 +160,7 @@ public final class ProtocolContent implements D3.f_2 {
                         composer.S(-1034806198);
                         // Without a client the heading falls back to a string resource. The S/p
                         // pair brackets this read so it sits in its own group.
-                        String title = clientName == null ? b3.f_2.H(2131558635, composer) : clientName;
+                        String title = clientName == null ? b3.f_2.H(R.string.klient_brak, composer) : clientName;
                         composer.p(false);
                         K3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((R3_2) composer.k(S3_2.a)).i, composer, 0, 0, 65534);
@@ -331,7 +331,7 @@ public final class ProtocolContent implements D3.f_2 {
                             if (title == null) {
                                 title = protocol.place;
                                 if (StringsKt.isBlank(title)) {
-                                    title = b3.f_2.H(2131558635, composer);
+                                    title = b3.f_2.H(R.string.klient_brak, composer);
                                 }
                             }
                         }

@@ -140,15 +140,15 @@ public abstract class ReminderUtils {
             // branch opens its own composer.S key and closes with composer.p(false).
             if (days < 0) {
                 composer.S(771427148);
-                label = b3.f_2.I(2131558875, new Object[]{Long.valueOf(-days)}, composer);
+                label = b3.f_2.I(R.string.termin_zalegly, new Object[]{Long.valueOf(-days)}, composer);
                 composer.p(false);
             } else if (days != 0) {
                 composer.S(771430758);
-                label = b3.f_2.I(2131558874, new Object[]{Long.valueOf(days)}, composer);
+                label = b3.f_2.I(R.string.termin_za, new Object[]{Long.valueOf(days)}, composer);
                 composer.p(false);
             } else {
                 composer.S(771429059);
-                label = b3.f_2.H(2131558873, composer);
+                label = b3.f_2.H(R.string.termin_dzis, composer);
                 composer.p(false);
             }
             DateTimeFormatter dateFormatter = ReportDrawing.dateFormatter;

@@ -124,7 +124,7 @@ public final class ReportSection implements Function3 {
                     // readOnly goes directly into the text field, whereas the date field below
                     // takes the inverted enabled flag.
                     G2_2.b(number, onNumberChange, numberModifier, false, readOnly, null, numberLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257448);
-                    String dateLabel = b3.f_2.H(2131558596, composer);
+                    String dateLabel = b3.f_2.H(R.string.data, composer);
                     String dateText = ((Protocol) state.getValue()).date;
                     h0.q_2 dateModifier = A.c0_2.a(rowScope, companion, 1.2F);
                     // FormFields.DateField takes an enabled flag rather than a read-only flag,
@@ -358,7 +358,7 @@ public final class ReportSection implements Function3 {
                     // The empty-list message is inside its own group so that the material rows
                     // after it keep their positions whether or not the message is shown.
                     if (((Protocol) state.getValue()).materials.isEmpty()) {
-                        String emptyText = b3.f_2.H(2131558700, composer);
+                        String emptyText = b3.f_2.H(R.string.materialy_brak, composer);
                         O0.I_2 emptyStyle = ((R3_2) composer.k(S3_2.a)).l;
                         K3_2.b(emptyText, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                     }
@@ -462,7 +462,7 @@ public final class ReportSection implements Function3 {
                     d0.a_2 monthsLabel = ReportComposables.validityMonthsLabel;
                     d0.a_2 monthsSuffix = ReportComposables.monthsSuffix;
                     G2_2.b(months, onMonthsChange, monthsModifier, false, readOnly, null, monthsLabel, null, null, null, null, monthsSuffix, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779568, 0, 8222632);
-                    String validFromLabel = b3.f_2.H(2131558703, composer);
+                    String validFromLabel = b3.f_2.H(R.string.nastepny_przeglad, composer);
                     String validFrom = ((Protocol) state.getValue()).nextInspection;
                     h0.q_2 validFromModifier = A.c0_2.a(rowScope, companion, 1.0F);
                     boolean enabled = !readOnly;
@@ -498,7 +498,7 @@ public final class ReportSection implements Function3 {
                         String localDate = validUntilDate.toString();
                         Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                         formatArgs[0] = ReportDrawing.formatDate(localDate);
-                        String validUntilText = b3.f_2.I(2131558618, formatArgs, composer);
+                        String validUntilText = b3.f_2.I(R.string.gwarancja_do, formatArgs, composer);
                         O0.I_2 validUntilStyle = ((R3_2) composer.k(S3_2.a)).l;
                         K3_2.b(validUntilText, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validUntilStyle, composer, 0, 0, 65530);
                     }

@@ -137,7 +137,7 @@ public final class SignatureScreen implements D3.e_2 {
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // The hint text is drawn with the typography's l style in the color
                         // scheme's s color, the same pairing the note in SignatureSection uses.
-                        String hint = b3.f_2.H(2131558788, composer);
+                        String hint = b3.f_2.H(R.string.podpisz_palcem, composer);
                         O0.I_2 hintStyle = ((R3_2) composer.k(typography)).l;
                         V.Q0_2 colorScheme = S.d0_2.a;
                         K3_2.b(hint, null, ((S.b0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

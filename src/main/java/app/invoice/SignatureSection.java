@@ -35,7 +35,7 @@ public final class SignatureSection implements D3.f_2 {
         if ((changedBits & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            String contractorLabel = b3.f_2.H(2131558785, composer);
+            String contractorLabel = b3.f_2.H(R.string.podpis_wykonawcy, composer);
             V.Y_2 mutableState = protocolState;
             Signature contractorSignature = ((Protocol) mutableState.getValue()).contractorSignature;
             // The contractor row is editable only when the section is not locked, whereas the
@@ -66,7 +66,7 @@ public final class SignatureSection implements D3.f_2 {
             D3.a_2 onReset = (D3.a_2) resetCallback;
             composer.p(false);
             InvoiceScreensKt.base64ImageRow(contractorLabel, contractorSignature, editable, onEdit, onReset, composer, 3072);
-            String clientLabel = b3.f_2.H(2131558783, composer);
+            String clientLabel = b3.f_2.H(R.string.podpis_klienta, composer);
             // protocolState is read again here rather than reusing the earlier value, so both rows
             // reflect the same current Protocol within this pass.
             Signature clientSignature = ((Protocol) mutableState.getValue()).clientSignature;
@@ -89,7 +89,7 @@ public final class SignatureSection implements D3.f_2 {
             D3.a_2 onUnlock = (D3.a_2) unlockCallback;
             composer.p(false);
             InvoiceScreensKt.base64ImageRow(clientLabel, clientSignature, true, onClient, onUnlock, composer, 28032);
-            String note = b3.f_2.H(2131558784, composer);
+            String note = b3.f_2.H(R.string.podpis_uwaga, composer);
             O0.I_2 noteStyle = ((R3_2) composer.k(S3_2.a)).l;
             // The note uses the typography's l style in the scheme's s color.
             K3_2.b(note, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -159,7 +159,7 @@ public final class TemplateCard implements D3.f_2 {
                 // passes through listOfNotNull and then joinToString with " · " as the string argument.
                 status = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null);
             } else {
-                status = b3.f_2.H(2131558782, composer);
+                status = b3.f_2.H(R.string.podpis_brak, composer);
             }
             composer.p(false);
             O0.I_2 statusStyle = ((R3_2) composer.k(typographyLocal)).l;

@@ -25,7 +25,7 @@ public final class TemplateRowContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerObject;
         ui.Ui.node(composer, "Row", null, null, () -> {
             ui.Ui.node(composer, "Column", null, null, () -> {
-                Widgets.text(StringsKt.isBlank(template.name) || "?".equals(template.name) ? b3.f_2.H(2131558721, composer) : template.name, composer);
+                Widgets.text(StringsKt.isBlank(template.name) || "?".equals(template.name) ? b3.f_2.H(R.string.nowy_szablon, composer) : template.name, composer);
                 String months = template.reviewMonths > 0 ? " · " + b3.f_2.I(R.string.szablon_przeglad, new Object[]{template.reviewMonths}, composer) : "";
                 Widgets.text(b3.f_2.I(R.string.szablon_pola, new Object[]{template.fields.size()}, composer) + months, composer);
             });

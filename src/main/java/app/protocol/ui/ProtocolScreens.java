@@ -99,6 +99,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import pl.velvario.protokoly.R;
+
 import keys.KeyEventCompat;
 import keys.KeyEventDispatcher;
 import keys.KeyEventState;
@@ -657,21 +659,21 @@ public abstract class ProtocolScreens {
             RuntimeKt.setNode(ComposeUiNodeCompanion.setModifier, composer, materialized);
             // The intro line uses bodySmall and onSurfaceVariant, both read from composition
             // locals, so it follows the active theme.
-            String title = ResourceHelper.stringResource(2131558616, composer);
+            String title = ResourceHelper.stringResource(R.string.firma_opis, composer);
             TextStyleConfig style = ((TypeScale) composer.consume(Typographies.LocalTypography)).bodySmall;
             Texts.text(title, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             MutableState preferenceState;
             // The import section and the field section receive the same preference state object,
             // so a change made in one shows in the other and restarts the launched effect.
-            ReminderUtils.section(ResourceHelper.stringResource(2131558638, composer), null, null,
+            ReminderUtils.section(ResourceHelper.stringResource(R.string.logo, composer), null, null,
                     ComposableLambdas.remember(-244271906,
                             new ImportSectionContent(preferenceState = preference, importLauncher, busy), composer),
                     (V.p_2) composer, 3072, 6);
-            ReminderUtils.section(ResourceHelper.stringResource(2131558594, composer), null, null,
+            ReminderUtils.section(ResourceHelper.stringResource(R.string.dane_firmy, composer), null, null,
                     ComposableLambdas.remember(-405133291, new FieldContent(preferenceState, 2), composer), (V.p_2) composer,
                     3072, 6);
-            ReminderUtils.section(ResourceHelper.stringResource(2131558805, composer), null, null,
+            ReminderUtils.section(ResourceHelper.stringResource(R.string.przypomnienia, composer), null, null,
                     ComposableLambdas.remember(-879159274,
                             new ExportSectionContent(context, exportLauncher, store, appState), composer),
                     (V.p_2) composer, 3072, 6);
@@ -883,8 +885,8 @@ public abstract class ProtocolScreens {
             }
             composer.end(false);
             if ((Boolean) showDelete.getValue()) {
-                String title = ResourceHelper.stringResource(2131558883, composer);
-                String message = ResourceHelper.stringResource(2131558884, composer);
+                String title = ResourceHelper.stringResource(R.string.usun_klienta, composer);
+                String message = ResourceHelper.stringResource(R.string.usun_klienta_pytanie, composer);
                 composer.startReplaceGroup(-640247753);
                 // The confirm action captures clientId, store, onBack and showDelete, and is
                 // rebuilt when any of the first three changes. showDelete is a stable state
@@ -1636,7 +1638,7 @@ public abstract class ProtocolScreens {
             // The title shows the draft's name while it is typed, falling back to a resource
             // string when the name is blank.
             String draftName = ((Template) draftState.getValue()).name;
-            String title = StringsKt.isBlank(draftName) ? ResourceHelper.stringResource(2131558721, composer) : draftName;
+            String title = StringsKt.isBlank(draftName) ? ResourceHelper.stringResource(R.string.nowy_szablon, composer) : draftName;
             composer.end(false);
             composer.startReplaceGroup(1176638642);
             // These keys match the system-back handler's keys, so both back paths always capture
@@ -1683,14 +1685,14 @@ public abstract class ProtocolScreens {
             MutableState editedDraft;
             // The first section edits the draft. The second gets a header lambda that captures the
             // field-dialog flag, and a body built from the same draft state.
-            ReminderUtils.section(ResourceHelper.stringResource(2131558861, composer), null, null,
+            ReminderUtils.section(ResourceHelper.stringResource(R.string.szablon_dane, composer), null, null,
                     ComposableLambdas.remember(2066783923, new FieldContent(editedDraft = savedDraft, 7), composer),
                     (V.p_2) composer, 3072, 6);
-            ReminderUtils.section(ResourceHelper.stringResource(2131558791, composer), null,
+            ReminderUtils.section(ResourceHelper.stringResource(R.string.pola_szablonu, composer), null,
                     ComposableLambdas.remember(-804845083, new FieldContent(showFieldDialog, 8), composer),
                     ComposableLambdas.remember(389849244, new FieldContent(editedDraft, 9), composer), (V.p_2) composer, 3456,
                     2);
-            String hint = ResourceHelper.stringResource(2131558863, composer);
+            String hint = ResourceHelper.stringResource(R.string.szablon_wskazowka, composer);
             TextStyleConfig style = ((TypeScale) composer.consume(Typographies.LocalTypography)).bodySmall;
             Texts.text(hint, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -1731,8 +1733,8 @@ public abstract class ProtocolScreens {
             }
             composer.end(false);
             if ((Boolean) deleteState.getValue()) {
-                String deleteTitle = ResourceHelper.stringResource(2131558886, composer);
-                String deleteMessage = ResourceHelper.stringResource(2131558887, composer);
+                String deleteTitle = ResourceHelper.stringResource(R.string.usun_szablon, composer);
+                String deleteMessage = ResourceHelper.stringResource(R.string.usun_szablon_pytanie, composer);
                 composer.startReplaceGroup(1019549047);
                 // The delete action captures the store, templateId, onBack and the delete flag,
                 // and is rebuilt when onBack, the store or templateId changed.

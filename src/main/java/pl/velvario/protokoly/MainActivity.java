@@ -114,7 +114,7 @@ public final class MainActivity extends CompatActivity {
         final Window window2 = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustWindow(window2);
-        final String appName = this.getString(2131558564);
+        final String appName = this.getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         // Ads stay disabled while the configured ad values are blank.
         AdsConfig adsConfig;

@@ -159,7 +159,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
             if (days == 0) {
                 // The same-day message takes kind and target; the other message also takes the
                 // formatted date and the day count.
-                message = ctx.getString(2131558801, new Object[] { protocol.kind, target });
+                message = ctx.getString(R.string.przyp_dzis, new Object[] { protocol.kind, target });
             }
             else {
                 final DateTimeFormatter dateFormatter = ReportDrawing.dateFormatter;
@@ -167,7 +167,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
                 final LocalDate date = inspection.date;
                 final String dateText = date.toString();
                 Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
-                message = ctx.getString(2131558803, new Object[] { kind, target, ReportDrawing.formatDate(dateText), days });
+                message = ctx.getString(R.string.przyp_nadchodzi, new Object[] { kind, target, ReportDrawing.formatDate(dateText), days });
             }
             messages.add(message);
         }
@@ -177,15 +177,15 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
             final NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
             if (systemService != null) {
                 ChannelSupport.prepare();
-                systemService.createNotificationChannel(ReminderHelpers.createChannel(ctx.getString(2131558802)));
+                systemService.createNotificationChannel(ReminderHelpers.createChannel(ctx.getString(R.string.przyp_kanal)));
             }
         }
         // The "klienci" extra opens MainActivity on that screen, since it is the only value
         // MainActivity accepts.
         final PendingIntent activity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class) MainActivity.class).putExtra("ekran", "klienci"), 201326592);
         final NotificationBuilder builder = new NotificationBuilder(ctx, "przeglady");
-        builder.notification.icon = 2131165302;
-        builder.contentTitle = NotificationBuilder.limitLength(ctx.getString(2131558804));
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.contentTitle = NotificationBuilder.limitLength(ctx.getString(R.string.przyp_tytul));
         // The collapsed text shows only the first message, while the expanded style lists all of
         // them, one per line.
         builder.contentText = NotificationBuilder.limitLength((CharSequence) CollectionsKt.first(messages));
