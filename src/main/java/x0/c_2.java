@@ -28,7 +28,7 @@ public class c_2 {
      * onDismiss a closed sheet, onShare the share option used; client is not used here.
      */
     public static void d(app.ads.AppConfig appConfig, app.ads.AppPreferences prefs, app.ads.ShareRequest request, D3.c_2 onResult,
-            D3.a_2 onDismiss, app.invoice.ProtocolStore store, com.google.android.gms.internal.ads.nd client, D3.c_2 onShare,
+            D3.a_2 onDismiss, app.invoice.ProtocolStore store, app.ads.ApiClient client, D3.c_2 onShare,
             D3.f_2 top, D3.f_2 middle, D3.f_2 bottom, h0.q_2 modifier, D3.a_2 onCancel, V.p_2 c, int changed, int changed1) {
         c.U(-1447405962);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -3,30 +3,30 @@ package app.account;
 
 import app.ads.UserProfile;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import org.json.JSONObject;
 
 public final class AccountState {
-    public final nd client;
+    public final ApiClient client;
     /** The signed-in UserProfile, null when signed out. */
     public final Q3.G_2 profile;
 
-    public AccountState(nd client) {
+    public AccountState(ApiClient client) {
         this.client = client;
-        this.profile = Q3.w_2.b(client.n.getProfile());
+        this.profile = Q3.w_2.b(client.tokens.getProfile());
     }
 
     /** Keeps the session a log-in or a registration replied with. */
     public final void signIn(JSONObject reply) {
         JSONObject data = reply.optJSONObject("profil");
         UserProfile user = new UserProfile(data == null ? "" : data.optString("nazwa"), data == null ? "" : data.optString("opis"));
-        client.n.save(reply.optString("token"), user);
+        client.tokens.save(reply.optString("token"), user);
         profile.f(user);
     }
 
     public final void signOut() {
-        client.n.save("", null);
+        client.tokens.save("", null);
         profile.f(null);
     }
 }

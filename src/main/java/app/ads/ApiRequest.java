@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.nd;
-
 import java.io.IOException;
 
 import org.json.JSONObject;
@@ -15,7 +13,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -28,11 +25,11 @@ import okhttp3.internal.connection.RealCall;
  *  Wysyła `POST ?a=...` z surowym JSON-em jako application/json oraz nagłówkami
  *  aplikacji; brak połączenia kończy się wyjątkiem z kodem 0. */
 public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final nd service;
+    public final ApiClient service;
     public final String action;
     public final JSONObject body;
 
-    public ApiRequest(nd service, String action, JSONObject body, Continuation completion) {
+    public ApiRequest(ApiClient service, String action, JSONObject body, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.action = action;
@@ -58,18 +55,18 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
         try {
             ResultKt.throwOnFailure(value);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-            AppConfig config = (AppConfig) service.m;
+            AppConfig config = service.config;
             Request.Builder builder = new Request.Builder()
                     .url(config.api + "?a=" + action)
                     .header("X-Velvario-App", config.slug)
                     .header("X-Velvario-Wersja", config.version)
                     .header("X-Velvario-Kanal", config.channel)
-                    .header("X-Velvario-Urzadzenie", (String) service.p);
+                    .header("X-Velvario-Urzadzenie", service.deviceId);
             String locale = java.util.Locale.getDefault().getLanguage();
             Intrinsics.checkNotNullExpressionValue(locale, "getLanguage(...)");
             builder.header("X-Velvario-Jezyk", locale);
 
-            Object rawToken = ((TokenStore) service.n).getToken();
+            Object rawToken = service.tokens.getToken();
             String tokenOrNull = (String) (((String) rawToken).length() > 0 ? rawToken : null);
             if (tokenOrNull != null) builder.header("X-Velvario-Token", tokenOrNull);
 
@@ -78,7 +75,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
 
             Request request = builder.build();
             try {
-                try (Response response = ((RealCall) ((OkHttpClient) service.o).newCall(request)).execute()) {
+                try (Response response = ((RealCall) service.http.newCall(request)).execute()) {
                     ResponseBody responseBody = response.body();
                     String text = responseBody != null ? responseBody.string() : null;
                     Object parsed;

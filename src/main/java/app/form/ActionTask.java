@@ -40,7 +40,7 @@ import statelist.StateList;
 import util.ColorMath;
 
 import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
@@ -130,7 +130,7 @@ public final class ActionTask implements D3.a_2 {
                 case 0:
                     // A non-null input only flips state to true; the contact page is opened only
                     // when input is null.
-                    if ((nd) input != null) {
+                    if ((ApiClient) input != null) {
                         state.setValue(Boolean.TRUE);
                     } else {
                         StringBuilder sb = new StringBuilder();

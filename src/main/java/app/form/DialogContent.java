@@ -8,7 +8,7 @@ package app.form;
 
 import S.U2_2;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class DialogContent implements Function2 {
     public final CoroutineScope scope;
-    public final nd client;
+    public final ApiClient client;
     public final Function0 onFinished;
     public final Function1 onMessage;
     public final MutableState sending;
@@ -30,7 +30,7 @@ public final class DialogContent implements Function2 {
     public final MutableState detail;
     public final MutableState extra;
 
-    public DialogContent(Function0 onFinished, Function1 onMessage, CoroutineScope scope, MutableState sending, MutableState text, MutableState detail, MutableState extra, nd client) {
+    public DialogContent(Function0 onFinished, Function1 onMessage, CoroutineScope scope, MutableState sending, MutableState text, MutableState detail, MutableState extra, ApiClient client) {
         this.scope = scope;
         this.client = client;
         this.onFinished = onFinished;
@@ -52,14 +52,14 @@ public final class DialogContent implements Function2 {
             composer.startReplaceableGroup(-1134840239);
             CoroutineScope coroutineScope = this.scope;
             boolean changed = composer.changed(coroutineScope);
-            nd ndVar = this.client;
+            ApiClient client = this.client;
             // The action is rebuilt only when the scope, the client or either callback changes.
             // The MutableState objects are not keys, so a remembered LaunchAction keeps the ones
             // it was created with.
-            boolean changed2 = changed | composer.changed(ndVar) | composer.changedInstance(this.onFinished) | composer.changedInstance(this.onMessage);
+            boolean changed2 = changed | composer.changed(client) | composer.changedInstance(this.onFinished) | composer.changedInstance(this.onMessage);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new LaunchAction(this.onFinished, this.onMessage, coroutineScope, this.sending, this.text, this.detail, this.extra, ndVar);
+                rememberedValue = new LaunchAction(this.onFinished, this.onMessage, coroutineScope, this.sending, this.text, this.detail, this.extra, client);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -1,7 +1,7 @@
 // Restart of a dialog composable: kind 0 CredentialsDialog(source, onClose, onMessage), kind 1 LabeledTextField(value, onChange, label).
 package app.form;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class DialogRestart implements D3.e_2 {
     public final Object d(Object composer, Object ignored) {
         int flags = V.d_2.W(this.changed | 1);
         if (this.kind == 0) {
-            SyncJsonCodec.CredentialsDialog((nd) this.first, (Function0) this.second, (Function1) this.third, (V.p_2) composer, flags);
+            SyncJsonCodec.CredentialsDialog((ApiClient) this.first, (Function0) this.second, (Function1) this.third, (V.p_2) composer, flags);
         } else {
             SyncJsonCodec.LabeledTextField((String) this.first, (Function1) this.second, (String) this.third, (V.p_2) composer, flags);
         }

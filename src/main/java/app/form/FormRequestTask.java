@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ads.ApiException;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import java.util.concurrent.CancellationException;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class FormRequestTask extends w3.i_2 implements D3.e_2 {
-    public final nd client;
+    public final ApiClient client;
     public final MutableState text;
     public final MutableState detail;
     public final Function0 onFinished;
@@ -27,7 +27,7 @@ public final class FormRequestTask extends w3.i_2 implements D3.e_2 {
     public final MutableState sending;
     public int label;
 
-    public FormRequestTask(nd client, MutableState text, MutableState detail, Function0 onFinished, Function1 onMessage,
+    public FormRequestTask(ApiClient client, MutableState text, MutableState detail, Function0 onFinished, Function1 onMessage,
             MutableState extra, MutableState sending, Continuation completion) {
         super(2, completion);
         this.client = client;

@@ -5,7 +5,7 @@
  */
 package app.form;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import androidx.compose.runtime.MutableState;
 
@@ -20,14 +20,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState sending;
-    public final nd client;
+    public final ApiClient client;
     public final MutableState text;
     public final MutableState detail;
     public final Function0 onFinished;
     public final Function1 onMessage;
     public final MutableState extra;
 
-    public LaunchAction(Function0 onFinished, Function1 onMessage, CoroutineScope scope, MutableState sending, MutableState text, MutableState detail, MutableState extra, nd client) {
+    public LaunchAction(Function0 onFinished, Function1 onMessage, CoroutineScope scope, MutableState sending, MutableState text, MutableState detail, MutableState extra, ApiClient client) {
         this.scope = scope;
         this.sending = sending;
         this.client = client;

@@ -11,7 +11,7 @@ import app.ads.AppPreferences;
 import app.ads.ShareRequest;
 import app.invoice.ProtocolStore;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import D3.f_2;
 
@@ -21,9 +21,9 @@ import kotlin.Unit;
 
 public final class ShareEntryContent implements D3.e_2 {
 
-    public final AppConfig navigator;
+    public final AppConfig config;
 
-    public final AppPreferences viewModel;
+    public final AppPreferences prefs;
 
     public final ShareRequest shareRequest;
 
@@ -31,9 +31,9 @@ public final class ShareEntryContent implements D3.e_2 {
 
     public final D3.a_2 onDismiss;
 
-    public final ProtocolStore shareHelper;
+    public final ProtocolStore store;
 
-    public final nd adView;
+    public final ApiClient client;
 
     public final D3.c_2 onShare;
 
@@ -54,14 +54,14 @@ public final class ShareEntryContent implements D3.e_2 {
     /**
      * No argument is checked, so a null given here is kept and reaches x0.c_2.d as it is.
      */
-    public ShareEntryContent(AppConfig navigator, AppPreferences viewModel, ShareRequest shareRequest, D3.c_2 onResult, D3.a_2 onDismiss, ProtocolStore shareHelper, nd adView, D3.c_2 onShare, f_2 onCopy, f_2 onLink, f_2 onMore, h0.q_2 state, D3.a_2 onCancel, int flagsTop, int flagsBottom) {
-        this.navigator = navigator;
-        this.viewModel = viewModel;
+    public ShareEntryContent(AppConfig config, AppPreferences prefs, ShareRequest shareRequest, D3.c_2 onResult, D3.a_2 onDismiss, ProtocolStore store, ApiClient client, D3.c_2 onShare, f_2 onCopy, f_2 onLink, f_2 onMore, h0.q_2 state, D3.a_2 onCancel, int flagsTop, int flagsBottom) {
+        this.config = config;
+        this.prefs = prefs;
         this.shareRequest = shareRequest;
         this.onResult = onResult;
         this.onDismiss = onDismiss;
-        this.shareHelper = shareHelper;
-        this.adView = adView;
+        this.store = store;
+        this.client = client;
         this.onShare = onShare;
         this.onCopy = onCopy;
         this.onLink = onLink;
@@ -86,7 +86,7 @@ public final class ShareEntryContent implements D3.e_2 {
         int flags1 = d_2.W(flagsBottom);
         h0.q_2 state = this.state;
         D3.a_2 onCancel = this.onCancel;
-        x0.c_2.d(navigator, viewModel, shareRequest, onResult, onDismiss, shareHelper, adView, onShare, onCopy, onLink, onMore, state, onCancel, composer, flags, flags1);
+        x0.c_2.d(config, prefs, shareRequest, onResult, onDismiss, store, client, onShare, onCopy, onLink, onMore, state, onCancel, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class SupportSection {
     private SupportSection() {
     }
 
-    public static void invoke(SettingsState settings, nd client, androidx.compose.runtime.Composer composer) {
+    public static void invoke(SettingsState settings, ApiClient client, androidx.compose.runtime.Composer composer) {
         V.p_2 c = V.p_2.of(composer);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         c.S(-1026893364);

@@ -40,7 +40,7 @@ import app.invoice.MaterialItem
 import app.invoice.Protocol
 import app.invoice.Signature
 import app.invoice.Template
-import com.google.android.gms.internal.ads.nd
+import app.ads.ApiClient
 import java.time.LocalDate
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
@@ -613,7 +613,7 @@ fun AccountLoginDialog(
  * TwoFieldDialogContent; source may be null and is passed on to the confirm action.
  */
 fun CredentialsDialog(
-    source: nd?,
+    source: ApiClient?,
     onClose: () -> Unit,
     onMessage: (String) -> Unit,
     composer: V.p_2,

@@ -8,7 +8,7 @@ package app.invoice;
 import app.ads.SyncRecord;
 import app.form.SyncJsonCodec;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ExportHelper {
     }
 
     /** Suspends while the records go both ways; target gets the counts and its store the changes. */
-    public final Object export(nd client, ExportTarget target, AppData data, w3.c_2 continuation) {
+    public final Object export(ApiClient client, ExportTarget target, AppData data, w3.c_2 continuation) {
         ResumableCall call;
         if (continuation instanceof ResumableCall && (((ResumableCall) continuation).label & Integer.MIN_VALUE) != 0) {
             call = (ResumableCall) continuation;

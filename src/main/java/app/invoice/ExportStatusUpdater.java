@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.ads.ApiException;
 import app.form.SettingsState;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import java.util.concurrent.CancellationException;
 
@@ -45,8 +45,8 @@ public final class ExportStatusUpdater extends w3.i_2 implements D3.e_2 {
             switch (this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(value);
-                    nd client = new nd(this.context, this.settings.config);
-                    if (client.n.getToken().isEmpty()) {
+                    ApiClient client = new ApiClient(this.context, this.settings.config);
+                    if (client.tokens.getToken().isEmpty()) {
                         this.settings.notice.setValue("Zaloguj się, aby zsynchronizować kopię z kontem.");
                         this.busy.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;

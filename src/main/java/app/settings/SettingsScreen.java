@@ -23,7 +23,7 @@ import app.invoice.MediaUtilKt;
 import app.invoice.NavigationAction;
 import app.invoice.ProtocolStore;
 
-import com.google.android.gms.internal.ads.nd;
+import app.ads.ApiClient;
 
 import config.AppFeature;
 
@@ -75,7 +75,7 @@ public final class SettingsScreen {
             c.S(-1196478271);
             Object remembered = c.I();
             if (remembered == V.l_2.a) {
-                remembered = new Object[]{new AccountState(new nd(context, config)), V.d_2.K(null, null)};
+                remembered = new Object[]{new AccountState(new ApiClient(context, config)), V.d_2.K(null, null)};
                 c.c0(remembered);
             }
             c.p(false);

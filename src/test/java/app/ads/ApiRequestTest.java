@@ -3,7 +3,6 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import com.google.android.gms.internal.ads.nd;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -25,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ApiRequestTest {
     private HttpServer server;
     private String previousApi;
-    private nd client;
+    private ApiClient client;
 
     @Before
     public void serve() throws Exception {
@@ -44,7 +43,7 @@ public class ApiRequestTest {
         server.start();
         previousApi = System.getProperty("protokoly.api");
         System.setProperty("protokoly.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/api");
-        client = new nd(RuntimeEnvironment.getApplication(), new AppConfig("protokoly", "Protokoły", "pl.test", 0L, "1.0.0", 1,
+        client = new ApiClient(RuntimeEnvironment.getApplication(), new AppConfig("protokoly", "Protokoły", "pl.test", 0L, "1.0.0", 1,
                 "strona", Set.of(), "https://vendor.example", "https://vendor.example/api", Collections.emptyList(), null,
                 Collections.emptyList(), false));
     }

@@ -1,11 +1,7 @@
-// The app's vendor API client, kept under its obfuscated name: m the config, n the session, o the HTTP client, p the device id.
-package com.google.android.gms.internal.ads;
+// The app's vendor API client: the config, the session tokens, the HTTP client and the device id.
+package app.ads;
 
 import android.content.Context;
-
-import app.ads.ApiRequest;
-import app.ads.AppConfig;
-import app.ads.TokenStore;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,21 +13,21 @@ import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 
-public final class nd {
+public final class ApiClient {
     private static final OkHttpClient HTTP = new OkHttpClient.Builder().callTimeout(30L, TimeUnit.SECONDS).build();
     /** The config; its api is the system property "protokoly.api" where that is set. */
-    public final AppConfig m;
-    public final TokenStore n;
-    public final OkHttpClient o = HTTP;
-    public final String p;
+    public final AppConfig config;
+    public final TokenStore tokens;
+    public final OkHttpClient http = HTTP;
+    public final String deviceId;
 
-    public nd(Context context, AppConfig config) {
+    public ApiClient(Context context, AppConfig config) {
         String api = System.getProperty("protokoly.api");
-        this.m = api == null || api.isEmpty() ? config : new AppConfig(config.slug, config.name, config.packageName,
+        this.config = api == null || api.isEmpty() ? config : new AppConfig(config.slug, config.name, config.packageName,
                 config.color, config.version, config.versionCode, config.channel, config.features, config.portal, api,
                 config.otherApps, config.ads, config.sources, config.forChildren);
-        this.n = new TokenStore(context);
-        this.p = n.deviceId();
+        this.tokens = new TokenStore(context);
+        this.deviceId = tokens.deviceId();
     }
 
     /** Posts one action through ApiRequest on the IO dispatcher; resumes with the reply or its ApiException. */
