@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdEventCallback extends r2.q_2 {
     public final g3.j_2 storage;
     public final Activity activity;
-    public final app.form.F_2 callback;
+    public final app.form.RunOnce callback;
 
-    public AdEventCallback(g3.j_2 storage, Activity activity, app.form.F_2 callback) {
+    public AdEventCallback(g3.j_2 storage, Activity activity, app.form.RunOnce callback) {
         this.storage = storage;
         this.activity = activity;
         this.callback = callback;

@@ -210,7 +210,7 @@ public abstract class AdsManager {
         }
         // the held ad is used up, so loadAds fetches the next one after this show
         interstitialAd = null;
-        app.form.F_2 done = new app.form.F_2(next);
+        app.form.RunOnce done = new app.form.RunOnce(next);
         ad.c(new AdEventCallback(store, activity, done));
         DeferredAction show = new DeferredAction(ad, activity, done, 0);
         TextView textView = new TextView(activity);

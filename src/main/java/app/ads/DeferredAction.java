@@ -75,7 +75,7 @@ public final class DeferredAction implements D3.a_2 {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     AdsManager.loadAds(applicationContext);
-                    ((app.form.F_2) listener).a();
+                    ((app.form.RunOnce) listener).a();
                 }
                 return unit;
             }

@@ -43,14 +43,14 @@ public final class UiCallback implements D3.c_2 {
 		switch (this.kind) {
 			case 0: {
 				// For kind 0, owner is the lifecycle owner and target is the SettingsState. A
-				// U1.c_2 observer built from the settings state is added to owner.g(), and the
-				// returned e0.h keeps owner, observer and settings together.
+				// TutorialObserver observer built from the settings state is added to owner.g(), and the
+				// returned EffectCleanup keeps owner, observer and settings together.
 				Intrinsics.checkNotNullParameter((V.G_2) value, "$this$DisposableEffect");
 				SettingsState settingsState;
-				U1.c_2 observer = new U1.c_2(settingsState = (SettingsState) target, 1);
+				TutorialObserver observer = new TutorialObserver(settingsState = (SettingsState) target, 1);
 				androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
 				lifecycleOwner.g().a(observer);
-				return new e0.h(lifecycleOwner, observer, settingsState, 1);
+				return new EffectCleanup(lifecycleOwner, observer, settingsState, 1);
 			}
 			case 1: {
 				// For kind 1, value is the changed email text. It goes with the target

@@ -1,6 +1,6 @@
 /*
  * Three unrelated callbacks share this class and choose their work by kind. Kind 0 runs inside a
- * DisposableEffect and returns an e0.h built from the store and both holders. Kind 1 reads a
+ * DisposableEffect and returns an app.form.EffectCleanup built from the store and both holders. Kind 1 reads a
  * picked document, extracts its text and stores it in company info. Kind 2, set by the second
  * constructor, updates the reminder flag in the store and reschedules daily reminders. owner and
  * context change type with kind, so each constructor must be paired with its branch.
@@ -40,7 +40,7 @@ public final class MultiAction implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 final ProtocolStore store = (ProtocolStore) owner;
                 final V.Y_2 loading = (V.Y_2) context;
-                return new e0.h(store, state, loading, 2);
+                return new app.form.EffectCleanup(store, state, loading, 2);
             }
             case 1: {
                 Context ctx = (Context) owner;

@@ -3,11 +3,11 @@ package app.form;
 
 import kotlin.Unit;
 
-public final class F_2 implements D3.a_2 {
+public final class RunOnce implements D3.a_2 {
     public final D3.a_2 action;
     public boolean done;
 
-    public F_2(D3.a_2 action) {
+    public RunOnce(D3.a_2 action) {
         this.action = action;
     }
 

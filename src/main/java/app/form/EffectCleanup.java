@@ -1,17 +1,17 @@
 // DisposableEffect results: kind 1 removes the settings' lifecycle observer, kind 2 clears the loading flag.
-package e0;
+package app.form;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.OwnerLifecycle;
 import androidx.lifecycle.t_2;
 
-public final class h implements DisposableEffectResult {
+public final class EffectCleanup implements DisposableEffectResult {
     public final Object owner;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public h(Object owner, Object second, Object third, int kind) {
+    public EffectCleanup(Object owner, Object second, Object third, int kind) {
         this.owner = owner;
         this.second = second;
         this.third = third;

@@ -1,5 +1,5 @@
 // The app's display formats for dates (dd.MM.yyyy) and timestamps (dd.MM.yyyy HH:mm).
-package o0;
+package app.invoice;
 
 import java.time.format.DateTimeFormatter;
 

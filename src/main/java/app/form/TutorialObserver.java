@@ -1,16 +1,14 @@
 // Lifecycle observer of the settings (UiCallback kind 0), kind 1: on start, a dismissed tutorial stays hidden.
-package U1;
+package app.form;
 
 import androidx.lifecycle.OwnerLifecycle;
 import androidx.lifecycle.t_2;
 
-import app.form.SettingsState;
-
-public final class c_2 implements OwnerLifecycle.Observer {
+public final class TutorialObserver implements OwnerLifecycle.Observer {
     public final SettingsState settings;
     public final int kind;
 
-    public c_2(SettingsState settings, int kind) {
+    public TutorialObserver(SettingsState settings, int kind) {
         this.settings = settings;
         this.kind = kind;
     }
