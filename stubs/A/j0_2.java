@@ -17,7 +17,7 @@ public final class j0_2 implements D3.c_2 {
     @Override
     public Object e(Object value) {
         List<?> saved = (List<?>) value;
-        return new S.i1_2((Long) saved.get(0), (Long) saved.get(1), new J3.d_2((Integer) saved.get(2), (Integer) saved.get(3)),
+        return new S.i1_2((Long) saved.get(0), (Long) saved.get(1), new kotlin.ranges.IntRange((Integer) saved.get(2), (Integer) saved.get(3)),
                 (Integer) saved.get(4), selectableDates, locale);
     }
 }

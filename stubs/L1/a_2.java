@@ -7,16 +7,6 @@ public class a_2 {
         return (acc + value.hashCode()) * factor;
     }
 
-    /** prefix + number + suffix */
-    public static String f(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
-    }
-
-    /** first + second + third */
-    public static String g(String first, String second, String third) {
-        return first + second + third;
-    }
-
     /** Ends the current replace group, starts the next one with key and reads its remembered value. */
     public static Object d(androidx.compose.runtime.Composer composer, boolean node, int key) {
         V.p_2 bridge = V.p_2.of(composer);

@@ -6,12 +6,12 @@ import java.util.Locale;
 public final class g1_2 implements D3.a_2 {
     private final Long selected;
     private final Long displayedMonth;
-    private final J3.d_2 yearRange;
+    private final kotlin.ranges.IntRange yearRange;
     private final int displayMode;
     private final Object selectableDates;
     private final Locale locale;
 
-    public g1_2(Long selected, Long displayedMonth, J3.d_2 yearRange, int displayMode, Object selectableDates, Locale locale) {
+    public g1_2(Long selected, Long displayedMonth, kotlin.ranges.IntRange yearRange, int displayMode, Object selectableDates, Locale locale) {
         this.selected = selected;
         this.displayedMonth = displayedMonth;
         this.yearRange = yearRange;

@@ -11,10 +11,10 @@ public final class i1_2 {
     public final V.d0_2 c;
     final V.d0_2 selection;
     final Long displayedMonth;
-    final J3.d_2 yearRange;
+    final kotlin.ranges.IntRange yearRange;
     final int displayMode;
 
-    public i1_2(Long selected, Long displayedMonth, J3.d_2 yearRange, int displayMode, Object selectableDates, Locale locale) {
+    public i1_2(Long selected, Long displayedMonth, kotlin.ranges.IntRange yearRange, int displayMode, Object selectableDates, Locale locale) {
         this.selection = new runtime.SnapshotStateHolder(selected == null ? null : selected - Math.floorMod(selected, DAY), null);
         this.displayedMonth = displayedMonth;
         this.yearRange = yearRange;

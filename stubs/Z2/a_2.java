@@ -1,12 +1,7 @@
-// Stand-in for an R8-merged class under its obfuscated name: Kotlin io helpers, Offset and a material icon.
+// Stand-in for an R8-merged class under its obfuscated name: Offset and a material icon.
 package Z2;
 
 public class a_2 {
-    /** ByteStreamsKt.readBytes(input). */
-    public static byte[] F(java.io.InputStream input) {
-        return kotlin.io.ByteStreamsKt.readBytes(input);
-    }
-
     /** The icon of the last share option. */
     public static u0.e_2 w() { return new u0.e_2("More"); }
 
@@ -14,5 +9,4 @@ public class a_2 {
     public static long g(float x, float y) {
         return geometry.Offset.pack(x, y);
     }
-
 }

@@ -7,14 +7,17 @@ import app.ads.ApiClient;
 
 import org.json.JSONObject;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AccountState {
     public final ApiClient client;
     /** The signed-in UserProfile, null when signed out. */
-    public final Q3.G_2 profile;
+    public final MutableStateFlow profile;
 
     public AccountState(ApiClient client) {
         this.client = client;
-        this.profile = Q3.w_2.b(client.tokens.getProfile());
+        this.profile = StateFlowKt.MutableStateFlow(client.tokens.getProfile());
     }
 
     /** Keeps the session a log-in or a registration replied with. */
@@ -22,11 +25,11 @@ public final class AccountState {
         JSONObject data = reply.optJSONObject("profil");
         UserProfile user = new UserProfile(data == null ? "" : data.optString("nazwa"), data == null ? "" : data.optString("opis"));
         client.tokens.save(reply.optString("token"), user);
-        profile.f(user);
+        profile.setValue(user);
     }
 
     public final void signOut() {
         client.tokens.save("", null);
-        profile.f(null);
+        profile.setValue(null);
     }
 }

@@ -250,7 +250,7 @@ public abstract class AdsManager {
         String en = "The ad will appear in ";
         String en2 = " s.\nClose it with the ✕ button in the corner (it appears after a few seconds) — then you will come back here.";
         // polish picks the Polish or English text placed around the number by L1.a_2.f.
-        textView.setText(L1.a_2.f(remaining, polish ? pl : en, polish ? pl2 : en2));
+        textView.setText((polish ? pl : en) + remaining + (polish ? pl2 : en2));
         counter.element--;
         handler.postDelayed(() -> countdownTick(counter, activity, deferredAction, textView, polish, handler, alertDialog), 1000L);
     }

@@ -27,6 +27,7 @@ import fields.TextFieldLambdas;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -391,19 +392,19 @@ public final class FormScreenContent implements D3.e_2 {
                     // loop.
                     composer.S(1272830277);
                     // One selectable row per field kind, paired with its label resource
-                    q3.f_2[] options = new q3.f_2[3];
-                    // Each pair holds a FieldKind in slot l and its label resource in slot m.
+                    Pair[] options = new Pair[3];
+                    // Each pair holds a FieldKind first and its label resource second.
                     // These are unpacked in the loop below.
-                    options[0] = new q3.f_2(AuthMode.TEKST, R.string.typ_tekst);
-                    options[1] = new q3.f_2(AuthMode.LICZBA, R.string.typ_liczba);
-                    options[2] = new q3.f_2(AuthMode.TAKNIE, R.string.typ_taknie);
+                    options[0] = new Pair(AuthMode.TEKST, R.string.typ_tekst);
+                    options[1] = new Pair(AuthMode.LICZBA, R.string.typ_liczba);
+                    options[2] = new Pair(AuthMode.TAKNIE, R.string.typ_taknie);
                     Iterator iterator = CollectionsKt.listOf(options).iterator();
                     // Here secondText holds a FieldKind, which the casts below rely on.
                     V.Y_2 kindState = secondText;
                     while (iterator.hasNext()) {
-                        q3.f_2 option = (q3.f_2) iterator.next();
-                        AuthMode optionKind = (AuthMode) option.l;
-                        int labelRes = ((Number) option.m).intValue();
+                        Pair option = (Pair) iterator.next();
+                        AuthMode optionKind = (AuthMode) option.getFirst();
+                        int labelRes = ((Number) option.getSecond()).intValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(1008349255);
                         // Unlike the text-field callbacks, this one is rebuilt whenever composer.f

@@ -12,6 +12,8 @@ import app.ads.AppPreferences;
 import app.ads.Selection;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsState {
     public final AppConfig config;
@@ -38,6 +40,6 @@ public final class SettingsState {
 
     /** Flaga zajętości jako StateFlow (flow.f ustawia). */
     public static final class Busy {
-        public final Q3.G_2 flow = Q3.w_2.b(Boolean.FALSE);
+        public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,13 +81,13 @@ public final class AttachmentSection implements D3.f_2 {
         if ((intValue & 17) != 16 || !composer.z()) {
             composer.S(-2044073604);
             // Slots are visited in a fixed order, PRZED then PO. Each is paired with its label
-            // resource id, with pair.l holding the slot and pair.m the id.
-            List slots = (List) CollectionsKt.listOf(new q3.f_2[]{new q3.f_2(AttachmentStage.PRZED, Integer.valueOf(R.string.przed)), new q3.f_2(AttachmentStage.PO, Integer.valueOf(R.string.po))});
+            // resource id, with the pair holding the slot first and the id second.
+            List slots = (List) CollectionsKt.listOf(new Pair[]{new Pair(AttachmentStage.PRZED, Integer.valueOf(R.string.przed)), new Pair(AttachmentStage.PO, Integer.valueOf(R.string.po))});
             Iterator iterator = slots.iterator();
             while (iterator.hasNext()) {
-                q3.f_2 pair = (q3.f_2) iterator.next();
-                AttachmentStage slot = (AttachmentStage) pair.l;
-                int labelRes = ((Number) pair.m).intValue();
+                Pair pair = (Pair) iterator.next();
+                AttachmentStage slot = (AttachmentStage) pair.getFirst();
+                int labelRes = ((Number) pair.getSecond()).intValue();
                 h0.n_2 modifier = h0.n_2.a;
                 A.b0_2 rowPolicy = A.Z_2.a(A.m_2.a, h0.b_2.v, composer, 48);
                 int rowKey = composer.P;

@@ -16,6 +16,8 @@ import form.ResultSupport;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiAction implements D3.c_2 {
@@ -57,12 +59,12 @@ public final class MultiAction implements D3.c_2 {
                             extracted = null;
                         } else {
                             try {
-                                extracted = PdfFields.extractText(Z2.a_2.F(inputStream));
+                                extracted = PdfFields.extractText(ByteStreamsKt.readBytes(inputStream));
                             } catch (Throwable e) {
-                                a.a_2.h(inputStream, e);
+                                CloseableKt.closeFinally(inputStream, e);
                                 throw e;
                             }
-                            a.a_2.h(inputStream, null);
+                            CloseableKt.closeFinally(inputStream, null);
                         }
                     } catch (Throwable e) {
                         extracted = ResultSupport.createFailure(e);

@@ -344,7 +344,7 @@ public final class ProtocolContent implements D3.f_2 {
                         // With flag true the kind is already the title, so the subtitle is "number
                         // · formatted date". Otherwise it is "kind · number · formatted date", for
                         // example "Review · 12 · " followed by the formatted date.
-                        String subtitle = flag ? L1.a_2.g(number, " \u00b7 ", ReportDrawing.formatDate(date))
+                        String subtitle = flag ? number + " \u00b7 " + ReportDrawing.formatDate(date)
                                 : kind + " \u00b7 " + number + " \u00b7 " + ReportDrawing.formatDate(date);
                         O0.I_2 textStyle = ((R3_2) composer.k(typography)).l;
                         K3_2.b(subtitle, null, ((S.b0_2) composer.k(S.d0_2.a)).s, 0L, null, null, null, 0L, null,

@@ -16,8 +16,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
 
@@ -25,12 +28,12 @@ public final class ProtocolStore {
     public final File file;
     public final File backupDir;
 
-    public final Q3.G_2 state;
+    public final MutableStateFlow state;
 
     /**
      * publicState refers to the same object as state, not a copy.
      */
-    public final Q3.G_2 publicState;
+    public final MutableStateFlow publicState;
 
     public ProtocolStore(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -43,7 +46,7 @@ public final class ProtocolStore {
             initial = ResultSupport.createFailure(e);
         }
         Object s = initial instanceof q3.h ? new AppData(null, null, null, null, 255) : initial;
-        state = Q3.w_2.b(s);
+        state = StateFlowKt.MutableStateFlow(s);
         publicState = state;
     }
 
@@ -69,15 +72,15 @@ public final class ProtocolStore {
             try {
                 b3.f_2.K(fos, json, charset);
             } catch (Throwable e) {
-                a.a_2.h(fos, e);
+                CloseableKt.closeFinally(fos, e);
                 throw e;
             }
-            a.a_2.h(fos, null);
+            CloseableKt.closeFinally(fos, null);
             // rename zastepuje plik docelowy; gdy sie nie uda, stary plik zostaje nietkniety.
             if (!tmp.renameTo(file)) {
                 throw new java.io.IOException("rename " + tmp + " -> " + file);
             }
-            state.f(next);
+            state.setValue(next);
         } catch (Throwable e) {
             ResultSupport.createFailure(e);
         }

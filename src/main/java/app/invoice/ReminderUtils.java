@@ -40,7 +40,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -95,7 +97,7 @@ public abstract class ReminderUtils {
      */
     public static final void deadlineBadge(long days, LocalDate date, V.p_2 composer, int changed) {
         int dirty;
-        q3.f_2 colors;
+        Pair colors;
         String label;
         composer.U(-1869955150);
         if ((changed & 6) == 0) {
@@ -113,28 +115,28 @@ public abstract class ReminderUtils {
         } else {
             // Overdue, due within two weeks, or later
             if (days < 0) {
-                // Each branch builds both colours with o0.K_2.d and wraps them in a q3.f_2 pair.
+                // Each branch builds both colours with o0.K_2.d and wraps them in a Pair.
                 // The lower bound is strict and 14 is inclusive: days = -1 takes the first pair,
                 // days = 14 still takes the middle pair and days = 15 the last.
                 long background = o0.K_2.d(4294894306L);
                 o0.t_2 backgroundColor = new o0.t_2(background);
                 long foreground = o0.K_2.d(4288224027L);
-                colors = new q3.f_2(backgroundColor, new o0.t_2(foreground));
+                colors = new Pair(backgroundColor, new o0.t_2(foreground));
             } else if (days <= 14) {
                 long background = o0.K_2.d(4294962645L);
                 o0.t_2 backgroundColor = new o0.t_2(background);
                 long foreground = o0.K_2.d(4288295954L);
-                colors = new q3.f_2(backgroundColor, new o0.t_2(foreground));
+                colors = new Pair(backgroundColor, new o0.t_2(foreground));
             } else {
                 long background = o0.K_2.d(4292672743L);
                 o0.t_2 backgroundColor = new o0.t_2(background);
                 long foreground = o0.K_2.d(4279657780L);
-                colors = new q3.f_2(backgroundColor, new o0.t_2(foreground));
+                colors = new Pair(backgroundColor, new o0.t_2(foreground));
             }
             // The pair is read back through its l and m fields as container then content colour,
             // the order in which it was built above.
-            long containerColor = ((o0.t_2) colors.l).a;
-            long contentColor = ((o0.t_2) colors.m).a;
+            long containerColor = ((o0.t_2) colors.getFirst()).a;
+            long contentColor = ((o0.t_2) colors.getSecond()).a;
             // Each case uses its own string resource. days = -3 passes 3, because the sign is
             // flipped by -days; days = 0 uses the argument-free resource; days = 5 passes 5. Each
             // branch opens its own composer.S key and closes with composer.p(false).
@@ -258,7 +260,7 @@ public abstract class ReminderUtils {
                 // Unparsable or empty dates open the picker on today
                 Long selected = parsed != null ? parsed.longValue() : System.currentTimeMillis();
                 float spacing = h1_2.a;
-                J3.d_2 yearRange = S.w0_2.b;
+                IntRange yearRange = S.w0_2.b;
                 S.u0_2 displayMode = S.w0_2.d;
                 Locale locale = U2_2.k(composer);
                 Object[] inputs = new Object[0];
