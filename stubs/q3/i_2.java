@@ -1,14 +1,13 @@
-// Stand-in for kotlin.Result under its obfuscated name: a is exceptionOrNull, for the stand-in failures and the runtime's own kotlin.Result.Failure.
+// Stand-in for kotlin.Result.exceptionOrNull under its obfuscated name (its JVM name is mangled): a is the failure's exception, or null.
 package q3;
+
+import kotlin.Result;
 
 public final class i_2 {
     private i_2() {
     }
 
     public static Throwable a(Object result) {
-        if (result instanceof results.Failure) {
-            return ((results.Failure) result).exception;
-        }
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -6,6 +6,7 @@ import app.invoice.AppData;
 import app.invoice.CompanyInfo;
 import app.invoice.ProtocolStore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class PreferenceEffect extends w3.i_2 implements D3.e_2 {
@@ -25,7 +26,7 @@ public final class PreferenceEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object l(Object result) {
-        app.form.N0_2.l(result);
+        ResultKt.throwOnFailure(result);
         CompanyInfo edited = (CompanyInfo) company.getValue();
         CompanyInfo stored = ((AppData) store.state.getValue()).company;
         // modifiedAt is left out of the comparison; UiCallback kind 7 stamps the stored copy.

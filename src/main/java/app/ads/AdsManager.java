@@ -26,11 +26,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-
-import app.form.N0_2;
 
 import y2.C0;
 import y2.D0_2;
@@ -237,7 +236,7 @@ public abstract class AdsManager {
                 alertDialog.dismiss();
             } catch (Throwable failure) {
                 // A failed dismiss is swallowed so that the deferred action can still run.
-                N0_2.h(failure);
+                ResultKt.createFailure(failure);
             }
             // The action is skipped when the activity is finishing or destroyed.
             if (!activity.isFinishing() && !activity.isDestroyed()) {

@@ -13,7 +13,6 @@ import android.content.Context;
 
 import S.i1_2;
 import e.i_2;
-import app.form.N0_2;
 import app.form.q0_2;
 import app.invoice.AppData;
 import app.invoice.Client;
@@ -30,6 +29,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,12 +64,12 @@ public final class DeferredAction implements D3.a_2 {
                 Object result;
                 try {
                     // A failure to show is caught, not thrown; result holds either unit or the
-                    // N0_2.h wrap of the throwable, and only a non-null q3.i_2.a of it triggers
+                    // createFailure wrap of the throwable, and only a non-null q3.i_2.a of it triggers
                     // the ad reload and the listener call.
                     interstitialAd.b(activity);
                     result = unit;
                 } catch (Throwable th) {
-                    result = N0_2.h(th);
+                    result = ResultKt.createFailure(th);
                 }
                 if (q3.i_2.a(result) != null) {
                     Context applicationContext = activity.getApplicationContext();

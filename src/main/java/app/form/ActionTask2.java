@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -92,7 +92,7 @@ public final class ActionTask2 implements D3.a_2 {
                     } catch (Throwable th) {
                         // The failure is wrapped instead of thrown, so the check below can tell
                         // whether startActivity succeeded.
-                        result = NumberingUtils.wrapFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     // Fall back to the web store page when the store app could not be opened
                     if (q3.i_2.a(result) != null) {
@@ -102,7 +102,7 @@ public final class ActionTask2 implements D3.a_2 {
                         } catch (Throwable th2) {
                             // If the web fallback also fails, the wrapped failure is dropped and
                             // nothing is shown.
-                            NumberingUtils.wrapFailure(th2);
+                            ResultKt.createFailure(th2);
                         }
                     }
                 } else {

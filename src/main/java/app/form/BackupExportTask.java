@@ -11,14 +11,14 @@ import android.net.Uri;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.invoice.ProtocolStore;
 import app.invoice.ReloadCoroutine;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -49,14 +49,14 @@ public final class BackupExportTask extends w3.i_2 implements D3.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                N0_2.l(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new ReloadCoroutine(store, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
             case 1: {
-                N0_2.l(result);
+                ResultKt.throwOnFailure(result);
                 JSONObject json = (JSONObject) result;
                 label = 2;
                 result = BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> write(json), this);

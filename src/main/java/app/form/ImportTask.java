@@ -12,13 +12,13 @@ import androidx.compose.runtime.MutableState;
 import app.ads.ImportRequest;
 import app.invoice.ParseSessionCoroutine;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 import pl.velvario.protokoly.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ImportTask extends w3.i_2 implements D3.e_2 {
     public final Context context;
@@ -44,7 +44,7 @@ public final class ImportTask extends w3.i_2 implements D3.e_2 {
     public final Object l(Object outcome) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            N0_2.l(outcome);
+            ResultKt.throwOnFailure(outcome);
             label = 1;
             outcome = BuildersKt.withContext(Dispatchers.getIO(), new ParseSessionCoroutine(request.json, request.store, request.replace, null), this);
             if (outcome == suspended) {

@@ -1,18 +1,8 @@
-// Result helpers under the merged name the code uses (kotlin ResultKt).
+// A clickable list row under the merged name the code uses.
 package app.form;
 
 public final class InvoiceEditor {
     private InvoiceEditor() {
-    }
-
-    /** createFailure */
-    public static Object failure(Throwable exception) {
-        return N0_2.h(exception);
-    }
-
-    /** throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        N0_2.l(result);
     }
 
     /** A clickable list row: icon, title and subtitle (restart: ContentWrapper mode 2). */

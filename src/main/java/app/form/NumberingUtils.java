@@ -1,4 +1,4 @@
-// The numbering picker (ScreenInvoker's default restart) and the Result failure wrapper ActionTask2 uses.
+// The numbering picker (ScreenInvoker's default restart).
 package app.form;
 
 import common.Widgets;
@@ -11,11 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class NumberingUtils {
     private NumberingUtils() {
-    }
-
-    /** Result.failure(th) as a value. */
-    public static Object wrapFailure(Throwable th) {
-        return N0_2.h(th);
     }
 
     /** A dialog listing options; picking one calls onSelect(index, option), the current one is marked. */

@@ -1,6 +1,7 @@
 // Suspend block of UiCallback kind 1: keeps the typed e-mail address in the app's preferences.
 package app.form;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SuspendAction extends w3.i_2 implements D3.e_2 {
@@ -20,7 +21,7 @@ public final class SuspendAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object l(Object result) {
-        N0_2.l(result);
+        ResultKt.throwOnFailure(result);
         this.settings.storage.prefs.edit().putString("email", this.email).apply();
         return Unit.INSTANCE;
     }

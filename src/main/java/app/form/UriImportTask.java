@@ -10,16 +10,16 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads.AppConfig;
 import app.ads.AppPreferences;
 import app.ads.ImportRequest;
 import app.invoice.ProtocolStore;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -56,7 +56,7 @@ public final class UriImportTask extends w3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            N0_2.l(result);
+            ResultKt.throwOnFailure(result);
             busy.setValue(Boolean.TRUE);
             label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> read(), this);

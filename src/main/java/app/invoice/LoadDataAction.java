@@ -6,6 +6,7 @@ package app.invoice;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -30,7 +31,7 @@ public final class LoadDataAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        app.form.N0_2.l(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             ListAppender finish = new ListAppender(strokes, currentStroke, 0);

@@ -11,10 +11,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import form.PdfFields;
-import form.ResultSupport;
 
 import java.io.InputStream;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
@@ -51,7 +52,7 @@ public final class MultiAction implements D3.c_2 {
                 if (uri != null) {
                     Object extracted;
                     // Any throwable from opening, reading or extracting becomes a failure value.
-                    // The instanceof q3.h test below turns that value into null and then into an
+                    // The instanceof Result.Failure test below turns that value into null and then into an
                     // empty string, so errors and empty text end the same way.
                     try {
                         InputStream inputStream = ctx.getContentResolver().openInputStream(uri);
@@ -67,9 +68,9 @@ public final class MultiAction implements D3.c_2 {
                             CloseableKt.closeFinally(inputStream, null);
                         }
                     } catch (Throwable e) {
-                        extracted = ResultSupport.createFailure(e);
+                        extracted = ResultKt.createFailure(e);
                     }
-                    String text = (String) (!(extracted instanceof q3.h) ? extracted : null);
+                    String text = (String) (!(extracted instanceof Result.Failure) ? extracted : null);
                     String text2 = text == null ? "" : text;
                     // state receives true exactly when no text was obtained.
                     state.setValue(text2.length() == 0);

@@ -6,12 +6,12 @@
  */
 package app.invoice;
 
-import form.ResultSupport;
 import app.form.SyncJsonCodec;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -37,7 +37,7 @@ public final class ParseSessionCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object l(Object result) {
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppData data = SyncJsonCodec.parseSyncData(json);
         this.store.applyUpdate(new ItemUpdateFunction(1, data, sorted));
         // Liczba protokolow, ktore nie sa oznaczone jako usuniete.

@@ -14,6 +14,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Protocol {
@@ -217,16 +219,16 @@ public final class Protocol {
 
     /**
      * Returns null instead of throwing when date is not an ISO local date such as "2024-01-31".
-     * Any throwable is first wrapped by createFailure and then detected as a q3.h.
+     * Any throwable is first wrapped by createFailure and then detected as a Result.Failure.
      */
     public final LocalDate parseDate() {
         Object parsed;
         try {
             parsed = LocalDate.parse(date);
         } catch (Throwable e) {
-            parsed = components.ResultHelper.createFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
-        return (LocalDate) (parsed instanceof q3.h ? null : parsed);
+        return (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     @Override

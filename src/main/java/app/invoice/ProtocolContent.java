@@ -26,6 +26,8 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -364,11 +366,11 @@ public final class ProtocolContent implements D3.f_2 {
                         try {
                             parsed = LocalDate.parse(protocol.nextInspection);
                         } catch (Throwable e) {
-                            parsed = components.ResultHelper.createFailure(e);
+                            parsed = ResultKt.createFailure(e);
                         }
-                        // A failure object is a q3.h, so an unparsable nextInspection becomes null
+                        // A failure object is a Result.Failure, so an unparsable nextInspection becomes null
                         // and the reminder is skipped.
-                        LocalDate nextInspection = (LocalDate) (parsed instanceof q3.h ? null : parsed);
+                        LocalDate nextInspection = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
                         composer.S(-1527778508);
                         if (nextInspection != null) {
                             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));

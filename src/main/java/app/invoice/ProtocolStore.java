@@ -8,7 +8,6 @@ package app.invoice;
 
 import android.content.Context;
 
-import form.ResultSupport;
 import app.form.SyncJsonCodec;
 import app.form.UiCallback;
 
@@ -16,6 +15,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -43,9 +44,9 @@ public final class ProtocolStore {
         try {
             initial = SyncJsonCodec.parseSyncData(new JSONObject(b3.f_2.B(file)));
         } catch (Throwable e) {
-            initial = ResultSupport.createFailure(e);
+            initial = ResultKt.createFailure(e);
         }
-        Object s = initial instanceof q3.h ? new AppData(null, null, null, null, 255) : initial;
+        Object s = initial instanceof Result.Failure ? new AppData(null, null, null, null, 255) : initial;
         state = StateFlowKt.MutableStateFlow(s);
         publicState = state;
     }
@@ -82,7 +83,7 @@ public final class ProtocolStore {
             }
             state.setValue(next);
         } catch (Throwable e) {
-            ResultSupport.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.invoice;
 
-import form.ResultSupport;
 import app.form.SyncJsonCodec;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ReloadCoroutine extends w3.i_2 implements D3.e_2 {
@@ -26,7 +26,7 @@ public final class ReloadCoroutine extends w3.i_2 implements D3.e_2 {
     }
     @Override
     public Object l(Object result) {
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return SyncJsonCodec.toSyncJson((AppData) this.store.state.getValue());
     }
 }

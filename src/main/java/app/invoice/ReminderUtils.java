@@ -41,6 +41,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.Regex;
@@ -250,13 +252,13 @@ public abstract class ReminderUtils {
                 Object millis;
                 try {
                     // The stored date must parse as an ISO LocalDate, which is turned into epoch
-                    // milliseconds at midnight UTC. Any throwable goes through app.form.N0_2.h,
-                    // and a q3.h outcome leaves parsed null.
+                    // milliseconds at midnight UTC. Any throwable goes through createFailure,
+                    // and a Result.Failure outcome leaves parsed null.
                     millis = LocalDate.parse(date).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 } catch (Throwable th) {
-                    millis = app.form.N0_2.h(th);
+                    millis = ResultKt.createFailure(th);
                 }
-                Long parsed = (Long) (!(millis instanceof q3.h) ? millis : null);
+                Long parsed = (Long) (!(millis instanceof Result.Failure) ? millis : null);
                 // Unparsable or empty dates open the picker on today
                 Long selected = parsed != null ? parsed.longValue() : System.currentTimeMillis();
                 float spacing = h1_2.a;

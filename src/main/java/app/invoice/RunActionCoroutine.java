@@ -1,12 +1,11 @@
 /*
  * Coroutine body that runs a stored D3.a_2 action. d builds a fresh instance through i with the
  * given continuation and calls l on it with Unit.INSTANCE. l passes its result to
- * InvoiceEditor.throwOnFailure before calling action.a().
+ * ResultKt.throwOnFailure before calling action.a().
  */
 package app.invoice;
 
-import app.form.InvoiceEditor;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class RunActionCoroutine extends w3.i_2 implements D3.e_2 {
@@ -32,7 +31,7 @@ public final class RunActionCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(final Object result) {
-        InvoiceEditor.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.action.a();
         return Unit.INSTANCE;
     }

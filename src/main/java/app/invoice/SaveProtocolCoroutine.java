@@ -4,7 +4,7 @@
  */
 package app.invoice;
 
-import app.common.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class SaveProtocolCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // ResultSupport.throwOnFailure gets the incoming result before the action runs, so the
         // action is reached only when that call returns normally.
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

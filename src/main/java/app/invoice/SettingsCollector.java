@@ -4,6 +4,7 @@ package app.invoice;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import app.form.ResultMapper;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -26,7 +27,7 @@ public final class SettingsCollector extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        app.form.N0_2.l(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = TapGestureDetectorKt.detectTapGestures((z0.C_2) scope, null, null, null, new ResultMapper(strokes, 5), this);

@@ -9,9 +9,9 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -41,14 +41,14 @@ public final class SharePdfAction extends w3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            app.form.N0_2.l(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), new SyncJob(context, (AppData) store.state.getValue(), (Protocol) form.getValue(), null), this);
             if (result == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
-            app.form.N0_2.l(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -7,6 +7,8 @@ package app.invoice;
 
 import android.content.Context;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SyncJob extends w3.i_2 implements D3.e_2 {
@@ -37,17 +39,17 @@ public final class SyncJob extends w3.i_2 implements D3.e_2 {
     // Builds the PDF; any failure yields null
     @Override
     public final Object l(Object obj) {
-        // app.form.N0_2.l receives the incoming value before any work. A throwable from
-        // buildInvoicePdf goes through N0_2.h, and a q3.h outcome becomes null, so callers get
+        // ResultKt.throwOnFailure receives the incoming value before any work. A throwable from
+        // buildInvoicePdf goes through createFailure, and a Result.Failure outcome becomes null, so callers get
         // null instead of an exception.
-        app.form.N0_2.l(obj);
+        ResultKt.throwOnFailure(obj);
         N3.w_2 coroutineScope = (N3.w_2) this.scope;
         Object pdf;
         try {
             pdf = InvoiceScreensKt.buildInvoicePdf(this.context, this.appData, this.protocol);
         } catch (Throwable th) {
-            pdf = app.form.N0_2.h(th);
+            pdf = ResultKt.createFailure(th);
         }
-        return pdf instanceof q3.h ? null : pdf;
+        return pdf instanceof Result.Failure ? null : pdf;
     }
 }

@@ -34,6 +34,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,11 +45,7 @@ import notifications.BigTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationSender;
 
-import results.Failure;
-
 import schedule.InspectionSchedule;
-
-import app.form.InvoiceEditor;
 
 import support.ChannelSupport;
 
@@ -202,7 +200,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
             new NotificationSender(ctx).post(notification);
         }
         catch (Throwable e) {
-            InvoiceEditor.failure(e);
+            ResultKt.createFailure(e);
         }
         // Keep only sent keys whose date is still after the retention cutoff.
         final LocalDate cutoff = ReminderHelpers.retentionCutoff(now);
@@ -218,12 +216,12 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
                 result = LocalDate.parse((CharSequence) StringsKt.split(entryKey, new char[] { '|' }, false, 0).get(2)).isAfter((ChronoLocalDate) cutoff);
             }
             catch (Throwable e) {
-                result = InvoiceEditor.failure(e);
+                result = ResultKt.createFailure(e);
             }
             Object parsed = result;
             // When the caught error comes back as a Failure it counts as false, so that key is
             // dropped.
-            if (result instanceof Failure) {
+            if (result instanceof Result.Failure) {
                 parsed = Boolean.FALSE;
             }
             if ((Boolean) parsed) {
