@@ -1,4 +1,4 @@
-// The one state class behind every state name the code uses (V.Y_2, runtime.MutableState and the
+// The one state class behind every state name the code uses (V.Y_2, V.d0_2 and the
 // runtime's MutableState): it holds a real snapshot state, so reads in composition are tracked and
 // writes recompose.
 package runtime;

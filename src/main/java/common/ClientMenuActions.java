@@ -11,7 +11,7 @@ public final class ClientMenuActions implements D3.f_2 {
     public final V.Y_2 showDelete;
     public final int kind;
 
-    public ClientMenuActions(runtime.MutableState showEdit, runtime.MutableState showDelete, int kind) {
+    public ClientMenuActions(androidx.compose.runtime.MutableState showEdit, androidx.compose.runtime.MutableState showDelete, int kind) {
         this.showEdit = (V.Y_2) showEdit;
         this.showDelete = (V.Y_2) showDelete;
         this.kind = kind;

@@ -22,7 +22,7 @@ public final class FieldContent implements D3.f_2 {
     public final V.Y_2 state;
     public final int variant;
 
-    public FieldContent(runtime.MutableState state, int variant) {
+    public FieldContent(androidx.compose.runtime.MutableState state, int variant) {
         this.state = (V.Y_2) state;
         this.variant = variant;
     }

@@ -14,7 +14,7 @@ public final class ImportSectionContent implements D3.f_2 {
     public final e.i_2 launcher;
     public final V.Y_2 failed;
 
-    public ImportSectionContent(runtime.MutableState company, e.i_2 launcher, runtime.MutableState failed) {
+    public ImportSectionContent(androidx.compose.runtime.MutableState company, e.i_2 launcher, androidx.compose.runtime.MutableState failed) {
         this.company = (V.Y_2) company;
         this.launcher = launcher;
         this.failed = (V.Y_2) failed;

@@ -13,7 +13,6 @@ import android.content.Context;
 
 import S.i1_2;
 import e.i_2;
-import app.form.q0_2;
 import app.invoice.AppData;
 import app.invoice.Client;
 import app.invoice.InvoiceScreensKt;
@@ -161,7 +160,7 @@ public final class DeferredAction implements D3.a_2 {
                 sb.append("\uFEFF");
                 // The header row is put before the data rows, and each row is joined with ';'
                 // after CsvEscaper(';') processes every value, ending in CRLF.
-                for (List row : (ArrayList<List>) CollectionsKt.plus(q0_2.q(headers), arrayList)) {
+                for (List row : (ArrayList<List>) CollectionsKt.plus(CollectionsKt.listOf(headers), arrayList)) {
                     sb.append(CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", new CsvEscaper(';')));
                     sb.append("\r\n");
                 }

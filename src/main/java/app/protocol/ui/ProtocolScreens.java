@@ -187,7 +187,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
 import runtime.SnapshotPolicy;
