@@ -13,7 +13,7 @@ public final class Widgets {
 
     public static void text(String text, Object composer) {
         S.K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (V.p_2) V.p_2.of(composer), 0, 0, 0x1FFFE);
+                V.p_2.of(composer), 0, 0, 0x1FFFE);
     }
 
     /** A composable slot showing the text. */

@@ -17,7 +17,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
 
 /** Kontrakt serwera: kiedy [ok] staje na false albo kod jest spoza 2xx — rzuca
  *  z komunikatem z [blad], inaczej zwraca odpowiedź.
@@ -75,7 +74,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
 
             Request request = builder.build();
             try {
-                try (Response response = ((RealCall) service.http.newCall(request)).execute()) {
+                try (Response response = service.http.newCall(request).execute()) {
                     ResponseBody responseBody = response.body();
                     String text = responseBody != null ? responseBody.string() : null;
                     Object parsed;

@@ -30,16 +30,16 @@ public final class ConsentFormLoader implements o3.c_2, o3.b_2 {
         final ResultCallback callback = new ResultCallback(host);
         // When the status object from provider s reports a(), no form is loaded and the callback
         // gets null straight away.
-        if (((g3.P) ((g3.J_2) g3.b_2.o(host).s).a_5()).a()) {
+        if (((g3.P) g3.b_2.o(host).s.a_5()).a()) {
             callback.a(null);
             return;
         }
-        g3.l_2 factory = (g3.l_2) ((g3.J_2) g3.b_2.o(host).q).a_5();
+        g3.l_2 factory = (g3.l_2) g3.b_2.o(host).q.a_5();
         g3.w_2.a();
         d3.g_2 onSuccess = new d3.g_2(host, 3, callback);
         c2.j_2 onError = new c2.j_2(callback, 29);
         g3.w_2.a();
-        g3.m_2 cached = (g3.m_2) factory.c.get();
+        g3.m_2 cached = factory.c.get();
         // Without a cached form from factory.c, the error path receives a g3.N error with code 3
         // and nothing else is built.
         if (cached == null) {
@@ -48,18 +48,18 @@ public final class ConsentFormLoader implements o3.c_2, o3.b_2 {
         }
         g3.c_2 component = (g3.c_2) factory.a.a_5();
         g3.b_2 consentManager = component.a;
-        J0.a_2 contextRef = (J0.a_2) consentManager.n;
+        J0.a_2 contextRef = consentManager.n;
         g3.J_2 contextProvider = g3.J_2.b(new g3.f_2(contextRef, 1));
         J0.a_2 formRef = new J0.a_2(cached);
         // filled in below, after the providers that depend on it have been built
         g3.j_2 slot = new g3.j_2(2, false);
-        J0.a_2 contextRefAgain = (J0.a_2) consentManager.n;
-        g3.J_2 loaderProvider = (g3.J_2) consentManager.o;
+        J0.a_2 contextRefAgain = consentManager.n;
+        g3.J_2 loaderProvider = consentManager.o;
         I0.b_2 taskFactory = new I0.b_2(
                 contextRefAgain,
                 contextProvider,
-                (g3.J_2) consentManager.r,
-                (g3.d_2) consentManager.t,
+                consentManager.r,
+                consentManager.t,
                 slot,
                 loaderProvider,
                 5
@@ -67,7 +67,7 @@ public final class ConsentFormLoader implements o3.c_2, o3.b_2 {
         d3.g_2 deferred = new d3.g_2(contextProvider, 4, taskFactory);
         g3.J_2 formProvider = g3.J_2.b(new I0.b_2(
                 contextRefAgain,
-                (g3.J_2) consentManager.p,
+                consentManager.p,
                 contextProvider,
                 loaderProvider,
                 formRef,

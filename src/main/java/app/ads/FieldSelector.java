@@ -13,7 +13,6 @@ import app.invoice.CompanyInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /** Lambdy wybierane po {@code kind}: formatowanie bajtu jako hex, zwalnianie zasobu,
  *  odczyt pól rekordów oraz odtwarzanie rekordów z danych synchronizacji. */

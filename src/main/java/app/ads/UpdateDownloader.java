@@ -21,7 +21,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
 
 /** Pobiera plik aktualizacji do folderu cache.
  *  Strumieniowo: zapisuje plik, liczy jego SHA-256 i raportuje postęp;
@@ -58,7 +57,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
             File file = new File(dir, "aktualizacja-" + config.version + ".apk");
 
             OkHttpClient client = new OkHttpClient.Builder().callTimeout(60L, TimeUnit.SECONDS).build();
-            try (Response response = ((RealCall) client.newCall(new Request.Builder().url(config.url).build())).execute()) {
+            try (Response response = client.newCall(new Request.Builder().url(config.url).build()).execute()) {
                 int code = response.code();
                 if (!(200 <= code && code < 300)) {
                     throw new ApiException(code, "Nie udało się pobrać aktualizacji (" + code + ").");

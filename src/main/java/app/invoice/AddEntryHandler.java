@@ -29,8 +29,8 @@ public final class AddEntryHandler implements D3.e_2 {
     public final Object d(final Object nameArg, final Object pngArg) {
         final String name = (String) nameArg;
         final String png = (String) pngArg;
-        Intrinsics.checkNotNullParameter((Object) name, "imie");
-        Intrinsics.checkNotNullParameter((Object) png, "png");
+        Intrinsics.checkNotNullParameter(name, "imie");
+        Intrinsics.checkNotNullParameter(png, "png");
         if (!StringsKt.isBlank(png)) {
             final Signature signature = new Signature(name, png, Long.valueOf(System.currentTimeMillis()));
             // keepImage decides which of the two Protocol.copy calls in ItemUpdateFunction

@@ -31,7 +31,7 @@ public final class CountSummaryComposable implements D3.f_2 {
         final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         final V.p_2 composer = (V.p_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((Object) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the changed bits masked with 0x11 equal exactly 0x10 and
         // composer.z() also returns true. For example, 0x10 may skip, while 0x11 or 0x00 always
         // draws.

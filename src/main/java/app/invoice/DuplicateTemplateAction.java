@@ -41,7 +41,7 @@ public final class DuplicateTemplateAction implements D3.a_2 {
         store.getClass();
         store.applyUpdate(new UiCallback(copy, 5, store));
         // onSaved runs only after applyUpdate has received the copy.
-        this.onSaved.e((Object) copy.id);
+        this.onSaved.e(copy.id);
         return Unit.INSTANCE;
     }
 }

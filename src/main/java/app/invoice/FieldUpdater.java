@@ -12,7 +12,6 @@ import app.form.SyncJsonCodec;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -167,7 +167,7 @@ public abstract class MediaUtilKt {
         dirty2 = dirty1 & ~0x1c70;
       } else {
         $composer.startReplaceGroup(125579354);
-        Context context = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
+        Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getApplicationContext();
         $composer.startReplaceGroup(-771907919);
         // SettingsState is kept across recompositions and rebuilt only when config.packageName
         // changes. It is built from the application context, not the activity context.
@@ -211,7 +211,7 @@ public abstract class MediaUtilKt {
       String confSubtitle = ComposeStrings.stringResource(R.string.tab_conf_sub, $composer);
       options[3] = new OptionItem(confTitle, confSubtitle, confIcon);
       List list$iv = CollectionsKt.listOf(options);
-      Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context2 = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       $composer.startReplaceGroup(775152707);
       // With no model given, one ProtocolStore is created once for this composition slot. It is
       // seeded with the five sections from buildCategories through a ResultMapper, and later
@@ -381,7 +381,7 @@ public abstract class MediaUtilKt {
         && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object mp$iv = $composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       // The coroutine scope is created once and wrapped in a canceller held by the composer. Work

@@ -11,7 +11,6 @@ package app.invoice;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Result;

@@ -51,7 +51,7 @@ public abstract class ProtocolNumbering {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (Integer.parseInt((String) ((MatchResult) next).getGroupValues().get(1)) == year) {
+            if (Integer.parseInt(((MatchResult) next).getGroupValues().get(1)) == year) {
                 arrayList3.add(next);
             }
         }
@@ -60,10 +60,10 @@ public abstract class ProtocolNumbering {
         if (it3.hasNext()) {
             // Keeps the largest running number for the year; running numbers 7 and 12 give 12. A
             // running number beyond int range makes Integer.parseInt throw.
-            numValueOf = Integer.parseInt((String) ((MatchResult) it3.next()).getGroupValues().get(2));
+            numValueOf = Integer.parseInt(((MatchResult) it3.next()).getGroupValues().get(2));
             while (it3.hasNext()) {
-                Integer numValueOf2 = Integer.parseInt((String) ((MatchResult) it3.next()).getGroupValues().get(2));
-                if (((Comparable) numValueOf).compareTo((Object) numValueOf2) < 0) {
+                Integer numValueOf2 = Integer.parseInt(((MatchResult) it3.next()).getGroupValues().get(2));
+                if (((Comparable) numValueOf).compareTo(numValueOf2) < 0) {
                     numValueOf = numValueOf2;
                 }
             }

@@ -10,7 +10,6 @@ import app.form.IdGenerator;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -1933,7 +1933,7 @@ public abstract class ProtocolScreens {
     public static final void copyChildNodes(GroupComponent group, VectorGroup vectorGroup) {
         int size = vectorGroup.children.size();
         for (int index = 0; index < size; index++) {
-            VectorNode node = (VectorNode) vectorGroup.children.get(index);
+            VectorNode node = vectorGroup.children.get(index);
             if (node instanceof VectorPath) {
                 PathComponent pathComponent = new PathComponent();
                 VectorPath vectorPath = (VectorPath) node;

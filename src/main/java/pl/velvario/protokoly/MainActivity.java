@@ -60,13 +60,11 @@ import app.form.ResultMapper;
 
 import state.AppCompatStateProvider;
 
-import support.StateRegistry;
-
 import ui.ComposeHostView;
 
 public final class MainActivity extends CompatActivity {
     public MainActivity() {
-        ((StateRegistry) this.savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        this.savedStateController.registry.registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         this.addContextListener(new CompatContextListener(this));
     }
     
@@ -79,7 +77,7 @@ public final class MainActivity extends CompatActivity {
         // scrim colours. Both styles share the same dark-mode detector.
         SystemBarStyle light = new SystemBarStyle(0, 0, darkModeDetector);
         SystemBarStyle dark = new SystemBarStyle(ScrimColors.LIGHT, ScrimColors.DARK, darkModeDetector);
-        final View view = ((Window) this.getWindow()).getDecorView();
+        final View view = this.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         final Resources resources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
@@ -193,7 +191,7 @@ public final class MainActivity extends CompatActivity {
             final ComposeHostView contentView = new ComposeHostView(this);
             contentView.setParentCompositionContext(null);
             contentView.setContent(content);
-            final View decorView = ((Window) this.getWindow()).getDecorView();
+            final View decorView = this.getWindow().getDecorView();
             // Each check installs this activity on the decor view only when it reports none, so a
             // value already attached there is kept.
             if (M_2.e(decorView) == null) {

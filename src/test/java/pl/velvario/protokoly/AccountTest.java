@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vendor.VendorApi;
 
-/** The account and vendor-API jobs, from the start, against the vendor API stand-in. */
+/** The account and the vendor API, from the start, against the vendor API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final String email = "konto-" + UUID.randomUUID() + "@test.pl";

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5's jobs from the start: the protocol list, clients, templates, company data and settings. */
+/** From the start: the protocol list, clients, templates, company data and settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsAndEditorsTest {
     private final Application app = RuntimeEnvironment.getApplication();

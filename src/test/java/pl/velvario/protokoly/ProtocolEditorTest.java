@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6's jobs from the start: the protocol editor, and the rules they rest on. */
+/** From the start: the protocol editor, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolEditorTest {
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd.MM.yyyy");
