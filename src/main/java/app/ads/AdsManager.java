@@ -181,7 +181,7 @@ public abstract class AdsManager {
         }
         adConfig = appConfig.ads;
         debugMode = appConfig.forChildren;
-        consentHelper = new g3.j_2(activity.getApplicationContext().getSharedPreferences("reklamy", 0));
+        consentHelper = new g3.j_2(activity.getApplicationContext().getSharedPreferences("reklamy", Context.MODE_PRIVATE));
         g3.P consentInformation = (g3.P) g3.b_2.o(activity).s.a_5();
         consentStatus = consentInformation;
         ConsentFormLoader loader = new ConsentFormLoader(activity);

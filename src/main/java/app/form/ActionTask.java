@@ -494,9 +494,8 @@ public final class ActionTask implements D3.a_2 {
                         // PNG is lossless, so the quality argument of 100 does not change the
                         // output.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                        // Flag 2 is Base64.NO_WRAP, so the encoded image is one line with no line
-                        // breaks.
-                        encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+                        // With Base64.NO_WRAP the encoded image is one line with no line breaks.
+                        encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
                     }
                     ((Function2) input).invoke(str, encoded);
                     return unit;

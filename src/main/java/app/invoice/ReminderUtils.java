@@ -504,7 +504,7 @@ public abstract class ReminderUtils {
         // The request code 61 and the OdbiorcaPrzypomnien target are repeated in the second
         // getBroadcast below, so the cancel here and the later set refer to matching
         // PendingIntents. Changing one without the other would leave old alarms in place.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 61, new Intent(context, OdbiorcaPrzypomnien.class), 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 61, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(broadcast);
         if (!enabled) {
             return;
@@ -519,8 +519,8 @@ public abstract class ReminderUtils {
         // The local 9:00 is converted to epoch milliseconds through the device's default zone as
         // it stands when this runs.
         long epochMilli = of.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        // 86,400,000 ms is 24 hours. Because setInexactRepeating lets the system shift delivery,
+        // INTERVAL_DAY is 24 hours. Because setInexactRepeating lets the system shift delivery,
         // the reminder arrives near 9:00 rather than exactly at it.
-        alarmManager.setInexactRepeating(0, epochMilli, 86400000L, PendingIntent.getBroadcast(context, 61, new Intent(context, OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, epochMilli, AlarmManager.INTERVAL_DAY, PendingIntent.getBroadcast(context, 61, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 }

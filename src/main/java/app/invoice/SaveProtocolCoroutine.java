@@ -37,7 +37,7 @@ public final class SaveProtocolCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // ResultSupport.throwOnFailure gets the incoming result before the action runs, so the
+        // ResultKt.throwOnFailure gets the incoming result before the action runs, so the
         // action is reached only when that call returns normally.
         ResultKt.throwOnFailure(obj);
         this.action.invoke();

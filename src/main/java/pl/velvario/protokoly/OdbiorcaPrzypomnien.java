@@ -15,6 +15,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import common.ReminderHelpers;
@@ -61,12 +62,12 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
         if (!appData.reminders) {
             return;
         }
-        // On API 33 and above, a result other than 0, the granted value, means the permission is
+        // On API 33 and above, a result other than PERMISSION_GRANTED means the permission is
         // missing, so nothing is posted or recorded.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        final SharedPreferences sharedPreferences = ctx.getSharedPreferences("pr_przyp", 0);
+        final SharedPreferences sharedPreferences = ctx.getSharedPreferences("pr_przyp", Context.MODE_PRIVATE);
         final Set emptySet = SetsKt.emptySet();
         // The stored set is only read, and a new set is built and written back at the end. A null
         // result is treated as empty.
@@ -180,7 +181,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
         }
         // The "klienci" extra opens MainActivity on that screen, since it is the only value
         // MainActivity accepts.
-        final PendingIntent activity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class) MainActivity.class).putExtra("ekran", "klienci"), 201326592);
+        final PendingIntent activity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "klienci"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         final NotificationBuilder builder = new NotificationBuilder(ctx, "przeglady");
         builder.notification.icon = R.drawable.ic_notification;
         builder.contentTitle = NotificationBuilder.limitLength(ctx.getString(R.string.przyp_tytul));
@@ -194,7 +195,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
         builder.enableAutoCancel();
         final Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
-        // A failure while posting is caught and handed to InvoiceEditor.failure, so the sent set
+        // A failure while posting is caught and handed to ResultKt.createFailure, so the sent set
         // below is still updated.
         try {
             new NotificationSender(ctx).post(notification);
