@@ -1,6 +1,10 @@
 // x0.c_2: an R8-merged class under its obfuscated name, holding library helpers (coerceIn, listSaver, icons) and the app's own share helper and composables.
 package x0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public class c_2 {
     /** RangesKt.coerceIn(value, min, max). */
     public static int w(int value, int min, int max) {
@@ -47,7 +51,7 @@ public class c_2 {
         activity.CallbackHolder exportLauncher = strings.LauncherKt.rememberLauncher(new support.ResultContract(5),
                 (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
                     if (uri != null) {
-                        N3.y_2.q(scope, null, null, new app.form.BackupExportTask(store, context, (android.net.Uri) uri, message, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.form.BackupExportTask(store, context, (android.net.Uri) uri, message, null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);

@@ -1,7 +1,7 @@
 /*
  * Implements one callback with two unrelated behaviours, chosen by the mode each constructor sets.
  * In mode 0, e takes a Uri and, when both the Uri and the stored ProtocolStore are non-null,
- * starts a UriImportTask through N3.y_2.q. In mode 1, e fills a LazyColumn scope with a client
+ * starts a UriImportTask through BuildersKt.launch. In mode 1, e fills a LazyColumn scope with a client
  * header, an invoice section, an empty-list placeholder when there are no files, and one item per
  * file. The fields are typed Object and mean different things in each mode, so every cast in e
  * depends on the constructor that set mode.
@@ -15,7 +15,11 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ads.AppConfig;
 import app.ads.AppPreferences;
@@ -41,7 +45,7 @@ public final class ShareActionHandler implements D3.c_2 {
     public final Object fileList;
 
     /**
-     * This holds a Client in mode 1 and an N3.w_2 in mode 0.
+     * This holds a Client in mode 1 and a CoroutineScope in mode 0.
      */
     public final Object scope;
 
@@ -84,9 +88,9 @@ public final class ShareActionHandler implements D3.c_2 {
                     ProtocolStore helper = (ProtocolStore)this.fileList;
                     if(helper != null) {
                         UriImportTask task = new UriImportTask(((AppConfig)this.title), helper, this.context, uri, ((AppPreferences)this.viewModel), ((V.d0_2)this.date), this.onFinish, this.onUri, null);
-                        // The import task is passed to N3.y_2.q together with the scope stored in
+                        // The import task is passed to BuildersKt.launch together with the scope stored in
                         // mode 0.
-                        N3.y_2.q(((N3.w_2)this.scope), null, null, task, 3);
+                        BuildersKt.launch(((CoroutineScope)this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                 }
                 return Unit.INSTANCE;
@@ -127,7 +131,7 @@ public final class ShareActionHandler implements D3.c_2 {
      * Sets mode 0 and stores the import inputs in the shared Object fields. This constructor takes
      * date as a V.d0_2 rather than a LocalDate.
      */
-    public ShareActionHandler(ProtocolStore fileList, N3.w_2 scope, AppConfig title, Context context, AppPreferences viewModel, V.d0_2 date, D3.c_2 onFinish, D3.c_2 onUri) {
+    public ShareActionHandler(ProtocolStore fileList, CoroutineScope scope, AppConfig title, Context context, AppPreferences viewModel, V.d0_2 date, D3.c_2 onFinish, D3.c_2 onUri) {
         this.mode = 0;
         this.fileList = fileList;
         this.scope = scope;

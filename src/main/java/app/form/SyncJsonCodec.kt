@@ -43,7 +43,10 @@ import app.invoice.Template
 import app.ads.ApiClient
 import java.time.LocalDate
 import java.util.Collections
+
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -1251,13 +1254,14 @@ fun AccountMenu(
 }
 
 /**
- * Clears the error holder and sets the busy holder before handing SubmitTask to N3.y_2.q, so both
+ * Clears the error holder and sets the busy holder before launching SubmitTask on scope, so both
  * are already updated at hand-off; SubmitTask receives the same two holders and the callback c.
  */
 fun launchRequest(scope: S3.d_2, a: V.Y_2<String?>, b: V.Y_2<Boolean>, c: (String) -> Unit) {
     a.value = null
     b.value = true
-    N3.y_2.q(scope, null, null, SubmitTask(c, a, b, null), 3)
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = SubmitTask(c, a, b, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /**

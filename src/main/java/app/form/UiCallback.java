@@ -23,8 +23,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UiCallback implements D3.c_2 {
 
@@ -54,12 +57,12 @@ public final class UiCallback implements D3.c_2 {
 			}
 			case 1: {
 				// For kind 1, value is the changed email text. It goes with the target
-				// SettingsState into a new SuspendAction, which is passed with owner to N3.y_2.q,
+				// SettingsState into a new SuspendAction, which is passed with owner to BuildersKt.launch,
 				// and the call then returns unit.
 				String changedEmail = (String) value;
 				Intrinsics.checkNotNullParameter(changedEmail, "t");
 				SuspendAction action = new SuspendAction((SettingsState) target, changedEmail, null);
-				N3.y_2.q((S3.d_2) this.owner, null, null, action, 3);
+				BuildersKt.launch((S3.d_2) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
 				return Unit.INSTANCE;
 			}
 			case 2: {

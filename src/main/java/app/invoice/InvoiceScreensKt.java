@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.BackHandlers;
 import strings.LauncherKt;
@@ -119,7 +120,7 @@ public final class InvoiceScreensKt {
         }
     }
 
-    private static void editor(ProtocolStore store, Context ctx, V.Y_2 appState, Object[] states, N3.w_2 coroutineScope,
+    private static void editor(ProtocolStore store, Context ctx, V.Y_2 appState, Object[] states, CoroutineScope coroutineScope,
             D3.a_2 onBack, D3.c_2 onOpen, V.p_2 composer) {
         V.Y_2 draft = (V.Y_2) states[0];
         V.Y_2 saved = (V.Y_2) states[1];

@@ -1,7 +1,7 @@
 /*
  * Starts at most one SharePdfAction job while the loading state is false. In that case a() calls
  * syncSelectedInvoice with the store, form and list, sets loading to true and launches
- * SharePdfAction on scope through N3.y_2.q. When loading is already true it does nothing. Both
+ * SharePdfAction on scope through BuildersKt.launch. When loading is already true it does nothing. Both
  * kinds behave the same and return Unit.INSTANCE.
  */
 package app.invoice;
@@ -11,9 +11,13 @@ import android.content.Context;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadOnceAction implements D3.a_2 {
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 loading;
     public final ProtocolStore store;
     public final V.Y_2 form;
@@ -22,7 +26,7 @@ public final class LoadOnceAction implements D3.a_2 {
     public final V.Y_2 saved;
     public final int kind;
 
-    public LoadOnceAction(final N3.w_2 scope, final V.Y_2 loading, final ProtocolStore store, final V.Y_2 form, final V.Y_2 list, final Context context, final V.Y_2 saved, final int kind) {
+    public LoadOnceAction(final CoroutineScope scope, final V.Y_2 loading, final ProtocolStore store, final V.Y_2 form, final V.Y_2 list, final Context context, final V.Y_2 saved, final int kind) {
         int kind2 = kind;
         this.kind = kind2;
         this.scope = scope;
@@ -47,7 +51,7 @@ public final class LoadOnceAction implements D3.a_2 {
                     // loading becomes true before the launch, so a second call that arrives right
                     // after returns early instead of starting a duplicate job.
                     loading.setValue(Boolean.TRUE);
-                    N3.y_2.q(scope, null, null, new SharePdfAction(store, context, form, loading, saved, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharePdfAction(store, context, form, loading, saved, null));
                     return instance;
                 }
                 return instance;
@@ -58,7 +62,7 @@ public final class LoadOnceAction implements D3.a_2 {
                     final ProtocolStore store2 = this.store;
                     InvoiceScreensKt.syncSelectedInvoice(store2, form, list);
                     loading.setValue(Boolean.TRUE);
-                    N3.y_2.q(scope, null, null, new SharePdfAction(store2, context, form, loading, saved, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharePdfAction(store2, context, form, loading, saved, null));
                     return instance;
                 }
                 return instance;

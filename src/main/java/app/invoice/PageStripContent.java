@@ -10,7 +10,6 @@ import S.U2_2;
 
 import android.content.Context;
 
-
 import com.google.android.gms.internal.ads.i2_2;
 
 import kotlin.Unit;
@@ -69,7 +68,7 @@ public final class PageStripContent implements Function3 {
                 ProtocolStore protocolRepository = this.repository;
                 Context context = this.context;
                 V.Y_2 mutableState3 = this.filterState;
-                LoadOnceAction toolbarAction = new LoadOnceAction((N3.w_2) coroutineScope, mutableState2, protocolRepository, this.itemsState, mutableState, context, mutableState3, 1);
+                LoadOnceAction toolbarAction = new LoadOnceAction(coroutineScope, mutableState2, protocolRepository, this.itemsState, mutableState, context, mutableState3, 1);
                 composer.c0(toolbarAction);
                 remembered = toolbarAction;
             }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -27,7 +28,7 @@ public final class ParseSessionCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object d(Object o0, Object o1) {
-        return ((ParseSessionCoroutine) i((N3.w_2) o0, (u3.d_2) o1)).l(Unit.INSTANCE);
+        return ((ParseSessionCoroutine) i((CoroutineScope) o0, (u3.d_2) o1)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.form.SyncJsonCodec;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReloadCoroutine extends w3.i_2 implements D3.e_2 {
     public final ProtocolStore store;
@@ -18,7 +19,7 @@ public final class ReloadCoroutine extends w3.i_2 implements D3.e_2 {
     }
     @Override
     public Object d(Object o0, Object o1) {
-        return ((ReloadCoroutine) i((N3.w_2) o0, (u3.d_2) o1)).l(Unit.INSTANCE);
+        return ((ReloadCoroutine) i((CoroutineScope) o0, (u3.d_2) o1)).l(Unit.INSTANCE);
     }
     @Override
     public u3.d_2 i(Object obj, u3.d_2 completion) {

@@ -7,6 +7,7 @@ package app.invoice;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RunActionCoroutine extends w3.i_2 implements D3.e_2 {
     public final D3.a_2 action;
@@ -18,7 +19,7 @@ public final class RunActionCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(final Object scope, final Object continuation) {
-        final RunActionCoroutine coroutine = (RunActionCoroutine) i((N3.w_2) scope, (u3.d_2) continuation);
+        final RunActionCoroutine coroutine = (RunActionCoroutine) i((CoroutineScope) scope, (u3.d_2) continuation);
         final Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;

@@ -10,6 +10,7 @@ import android.content.Context;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncJob extends w3.i_2 implements D3.e_2 {
     public Object scope;
@@ -26,7 +27,7 @@ public final class SyncJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((SyncJob) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((SyncJob) i((CoroutineScope) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class SyncJob extends w3.i_2 implements D3.e_2 {
         // buildInvoicePdf goes through createFailure, and a Result.Failure outcome becomes null, so callers get
         // null instead of an exception.
         ResultKt.throwOnFailure(obj);
-        N3.w_2 coroutineScope = (N3.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object pdf;
         try {
             pdf = InvoiceScreensKt.buildInvoicePdf(this.context, this.appData, this.protocol);
