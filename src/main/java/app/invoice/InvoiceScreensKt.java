@@ -164,7 +164,7 @@ public final class InvoiceScreensKt {
         composer.S(-1913467206);
         String title = b3.f_2.I(R.string.edytor_tytul, new Object[]{protocol.number}, composer);
         Ui.node(composer, "Column", androidx.compose.foundation.layout.c_2.c, null, () -> {
-            TopBars.topBar(title, new LoadDataAction2(ctx, onBack, store, draft, saved, screen, 0), d0.f_2.b(-1779536425,
+            TopBars.topBar(title, new CloseEditorAction(ctx, onBack, store, draft, saved, screen, 0), d0.f_2.b(-1779536425,
                     new PageStripContent(draft, saved, store, coroutineScope, ctx, loading, pdfError, menu, onOpen, screen),
                     composer), composer, 0);
             h0.q_2 scroll = Scrolling.verticalScroll(A.B_2.b(androidx.compose.foundation.layout.c_2.a), Scrolling.rememberScrollState(composer));
@@ -469,7 +469,7 @@ public final class InvoiceScreensKt {
     }
 
     /**
-     * Leaving the editor (LoadDataAction2): the draft is written and any dialog closed, then an
+     * Leaving the editor (CloseEditorAction): the draft is written and any dialog closed, then an
      * interstitial when one is held and AdPolicy allows it (countdown first), then onDone;
      * otherwise onDone runs at once.
      */

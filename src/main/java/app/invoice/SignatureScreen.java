@@ -202,7 +202,7 @@ public final class SignatureScreen implements D3.e_2 {
                         Object secondHandler = composer.I();
                         V.Y_2 currentStroke = currentStrokeState;
                         if (secondHandler == empty) {
-                            secondHandler = new LoadDataAction(currentStroke, strokeList, null);
+                            secondHandler = new SignaturePadInput(currentStroke, strokeList, null);
                             composer.c0(secondHandler);
                         }
                         D3.e_2 secondInput = (D3.e_2) secondHandler;

@@ -10,13 +10,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class LoadDataAction extends w3.i_2 implements D3.e_2 {
+public final class SignaturePadInput extends w3.i_2 implements D3.e_2 {
     public final V.Y_2 currentStroke;
     public final f0.q_2 strokes;
     public Object scope;
     public int label;
 
-    public LoadDataAction(V.Y_2 currentStroke, f0.q_2 strokes, u3.d_2 completion) {
+    public SignaturePadInput(V.Y_2 currentStroke, f0.q_2 strokes, u3.d_2 completion) {
         super(2, completion);
         this.currentStroke = currentStroke;
         this.strokes = strokes;
@@ -24,7 +24,7 @@ public final class LoadDataAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.d_2 i(Object scope, u3.d_2 completion) {
-        LoadDataAction action = new LoadDataAction(currentStroke, strokes, completion);
+        SignaturePadInput action = new SignaturePadInput(currentStroke, strokes, completion);
         action.scope = scope;
         return action;
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-public final class LoadDataAction2 implements D3.a_2 {
+public final class CloseEditorAction implements D3.a_2 {
     public final Context context;
     /**
      * The callback is handed on to showInterstitialAd and is never invoked here.
@@ -20,7 +20,7 @@ public final class LoadDataAction2 implements D3.a_2 {
     public final V.Y_2 dataState;
     public final int kind;
 
-    public LoadDataAction2(final Context context, final D3.a_2 callback, final ProtocolStore store, final V.Y_2 nameState, final V.Y_2 imageState, final V.Y_2 dataState, final int kind) {
+    public CloseEditorAction(final Context context, final D3.a_2 callback, final ProtocolStore store, final V.Y_2 nameState, final V.Y_2 imageState, final V.Y_2 dataState, final int kind) {
         int kind2 = kind;
         this.kind = kind2;
         this.context = context;
