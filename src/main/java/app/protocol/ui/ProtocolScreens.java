@@ -33,7 +33,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -181,13 +183,10 @@ import app.invoice.Template;
 
 import relocation.BringIntoViewSpec;
 
-import res.ResourceHelper;
-
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
 import runtime.SnapshotPolicy;
@@ -659,21 +658,21 @@ public abstract class ProtocolScreens {
             RuntimeKt.setNode(ComposeUiNodeCompanion.setModifier, composer, materialized);
             // The intro line uses bodySmall and onSurfaceVariant, both read from composition
             // locals, so it follows the active theme.
-            String title = ResourceHelper.stringResource(R.string.firma_opis, composer);
+            String title = StringResources_androidKt.stringResource(R.string.firma_opis, composer, 0);
             TextStyleConfig style = ((TypeScale) composer.consume(Typographies.LocalTypography)).bodySmall;
             Texts.text(title, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             MutableState preferenceState;
             // The import section and the field section receive the same preference state object,
             // so a change made in one shows in the other and restarts the launched effect.
-            ReminderUtils.section(ResourceHelper.stringResource(R.string.logo, composer), null, null,
+            ReminderUtils.section(StringResources_androidKt.stringResource(R.string.logo, composer, 0), null, null,
                     ComposableLambdas.remember(-244271906,
                             new ImportSectionContent(preferenceState = preference, importLauncher, busy), composer),
                     (V.p_2) composer, 3072, 6);
-            ReminderUtils.section(ResourceHelper.stringResource(R.string.dane_firmy, composer), null, null,
+            ReminderUtils.section(StringResources_androidKt.stringResource(R.string.dane_firmy, composer, 0), null, null,
                     ComposableLambdas.remember(-405133291, new FieldContent(preferenceState, 2), composer), (V.p_2) composer,
                     3072, 6);
-            ReminderUtils.section(ResourceHelper.stringResource(R.string.przypomnienia, composer), null, null,
+            ReminderUtils.section(StringResources_androidKt.stringResource(R.string.przypomnienia, composer, 0), null, null,
                     ComposableLambdas.remember(-879159274,
                             new ExportSectionContent(context, exportLauncher, store, appState), composer),
                     (V.p_2) composer, 3072, 6);
@@ -885,8 +884,8 @@ public abstract class ProtocolScreens {
             }
             composer.end(false);
             if ((Boolean) showDelete.getValue()) {
-                String title = ResourceHelper.stringResource(R.string.usun_klienta, composer);
-                String message = ResourceHelper.stringResource(R.string.usun_klienta_pytanie, composer);
+                String title = StringResources_androidKt.stringResource(R.string.usun_klienta, composer, 0);
+                String message = StringResources_androidKt.stringResource(R.string.usun_klienta_pytanie, composer, 0);
                 composer.startReplaceGroup(-640247753);
                 // The confirm action captures clientId, store, onBack and showDelete, and is
                 // rebuilt when any of the first three changes. showDelete is a stable state
@@ -1638,7 +1637,7 @@ public abstract class ProtocolScreens {
             // The title shows the draft's name while it is typed, falling back to a resource
             // string when the name is blank.
             String draftName = ((Template) draftState.getValue()).name;
-            String title = StringsKt.isBlank(draftName) ? ResourceHelper.stringResource(R.string.nowy_szablon, composer) : draftName;
+            String title = StringsKt.isBlank(draftName) ? StringResources_androidKt.stringResource(R.string.nowy_szablon, composer, 0) : draftName;
             composer.end(false);
             composer.startReplaceGroup(1176638642);
             // These keys match the system-back handler's keys, so both back paths always capture
@@ -1685,14 +1684,14 @@ public abstract class ProtocolScreens {
             MutableState editedDraft;
             // The first section edits the draft. The second gets a header lambda that captures the
             // field-dialog flag, and a body built from the same draft state.
-            ReminderUtils.section(ResourceHelper.stringResource(R.string.szablon_dane, composer), null, null,
+            ReminderUtils.section(StringResources_androidKt.stringResource(R.string.szablon_dane, composer, 0), null, null,
                     ComposableLambdas.remember(2066783923, new FieldContent(editedDraft = savedDraft, 7), composer),
                     (V.p_2) composer, 3072, 6);
-            ReminderUtils.section(ResourceHelper.stringResource(R.string.pola_szablonu, composer), null,
+            ReminderUtils.section(StringResources_androidKt.stringResource(R.string.pola_szablonu, composer, 0), null,
                     ComposableLambdas.remember(-804845083, new FieldContent(showFieldDialog, 8), composer),
                     ComposableLambdas.remember(389849244, new FieldContent(editedDraft, 9), composer), (V.p_2) composer, 3456,
                     2);
-            String hint = ResourceHelper.stringResource(R.string.szablon_wskazowka, composer);
+            String hint = StringResources_androidKt.stringResource(R.string.szablon_wskazowka, composer, 0);
             TextStyleConfig style = ((TypeScale) composer.consume(Typographies.LocalTypography)).bodySmall;
             Texts.text(hint, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -1733,8 +1732,8 @@ public abstract class ProtocolScreens {
             }
             composer.end(false);
             if ((Boolean) deleteState.getValue()) {
-                String deleteTitle = ResourceHelper.stringResource(R.string.usun_szablon, composer);
-                String deleteMessage = ResourceHelper.stringResource(R.string.usun_szablon_pytanie, composer);
+                String deleteTitle = StringResources_androidKt.stringResource(R.string.usun_szablon, composer, 0);
+                String deleteMessage = StringResources_androidKt.stringResource(R.string.usun_szablon_pytanie, composer, 0);
                 composer.startReplaceGroup(1019549047);
                 // The delete action captures the store, templateId, onBack and the delete flag,
                 // and is rebuilt when onBack, the store or templateId changed.
