@@ -4,7 +4,7 @@ package V;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class i0_2 implements runtime.CompositionLocalMap {
+public final class i0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public i0_2(androidx.compose.runtime.CompositionLocalMap map) {

@@ -33,6 +33,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -186,7 +187,6 @@ import relocation.BringIntoViewSpec;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
 import runtime.SnapshotPolicy;
