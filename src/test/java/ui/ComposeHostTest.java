@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.platform.ComposeView;
 import app.invoice.ReminderUtils;
 import java.time.LocalDate;
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class ComposeHostTest {
 
     private static Node compose(Object content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
+        ComposeView host = new ComposeView(activity);
         host.setContent(content);
         ShadowLooper.idleMainLooper();
         return host.root();

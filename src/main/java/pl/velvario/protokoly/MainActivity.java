@@ -60,7 +60,7 @@ import app.form.ResultMapper;
 
 import state.AppCompatStateProvider;
 
-import ui.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends CompatActivity {
     public MainActivity() {
@@ -175,9 +175,9 @@ public final class MainActivity extends CompatActivity {
         // Looks at the first child of the standard content container to find a Compose host
         // already set on this activity.
         final Object child = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView composeView;
-        if (child instanceof ComposeHostView) {
-            composeView = (ComposeHostView) child;
+        ComposeView composeView;
+        if (child instanceof ComposeView) {
+            composeView = (ComposeView) child;
         }
         else {
             composeView = null;
@@ -188,7 +188,7 @@ public final class MainActivity extends CompatActivity {
             composeView.setContent(content);
         }
         else {
-            final ComposeHostView contentView = new ComposeHostView(this);
+            final ComposeView contentView = new ComposeView(this);
             contentView.setParentCompositionContext(null);
             contentView.setContent(content);
             final View decorView = this.getWindow().getDecorView();

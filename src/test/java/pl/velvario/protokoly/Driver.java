@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
-import ui.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import ui.Node;
 
 /**
@@ -174,8 +174,8 @@ public final class Driver {
     public Node root() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof ComposeHostView) {
-                return ((ComposeHostView) content.getChildAt(i)).root();
+            if (content.getChildAt(i) instanceof ComposeView) {
+                return ((ComposeView) content.getChildAt(i)).root();
             }
         }
         throw new IllegalStateException("no compose content");

@@ -1,9 +1,9 @@
-// Stand-in for activity-compose's ComposeView: a FrameLayout that runs a Recomposer on the main
+// Stand-in for Compose UI's ComposeView (not served for Android), as activity-compose's setContent uses it: a FrameLayout that runs a Recomposer on the main
 // looper with a frame clock and composes its content into a tree of plain nodes (root()), providing
 // LocalContext and LocalConfiguration, until it leaves the window. After any snapshot write it posts the apply notifications,
 // and a frame whenever the recomposer waits for one, so the tree is current whenever the looper is
 // idle.
-package ui;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.os.Handler;
@@ -16,8 +16,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.concurrent.atomic.AtomicBoolean;
+import ui.Node;
+import ui.NodeApplier;
+import ui.Ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -29,7 +31,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private static final AtomicBoolean WRITE_OBSERVER = new AtomicBoolean();
     private static final Runnable SEND_APPLY = () -> Snapshot.Companion.sendApplyNotifications();
     private static volatile Handler mainHandler;
@@ -41,7 +43,7 @@ public class ComposeHostView extends FrameLayout {
     private CoroutineScope scope;
     private Composition composition;
 
-    public ComposeHostView(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
