@@ -7,6 +7,6 @@ public class a_2 {
 
     /** Offset(x, y), packed. */
     public static long g(float x, float y) {
-        return geometry.Offset.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 }

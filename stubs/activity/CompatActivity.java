@@ -1,6 +1,7 @@
 // Stand-in for AndroidX ComponentActivity and AppCompatActivity on android.app.Activity.
 package activity;
 
+import androidx.activity.OnBackPressedDispatcher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity SystemBarStyle's default dark-mode detector: the night bit of the configuration.
 package edgetoedge;
 
+import androidx.activity.SystemBarStyle;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 

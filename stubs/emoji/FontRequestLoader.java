@@ -1,8 +1,9 @@
 // Stand-in for emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader: the font request to load from.
 package emoji;
 
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import android.content.Context;
-import font.FontRequest;
+import androidx.core.provider.FontRequest;
 
 public final class FontRequestLoader {
     public final Context context;

@@ -2,7 +2,7 @@
 // d getX, e getY.
 package n0;
 
-public final class c_2 extends geometry.Offset {
+public final class c_2 extends androidx.compose.ui.geometry.Offset {
     public final long a;
 
     public c_2(long packed) {

@@ -2,7 +2,7 @@
 package navigation;
 
 import activity.CompatActivity;
-import activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;

@@ -3,7 +3,7 @@
 package platform;
 
 public final class CompositionLocals {
-    public static final V.Q0_2 LocalLayoutDirection = new V.Q0_2(() -> unit.LayoutDirection.Ltr);
+    public static final V.Q0_2 LocalLayoutDirection = new V.Q0_2(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
 
     private CompositionLocals() {
     }

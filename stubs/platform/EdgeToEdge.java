@@ -4,7 +4,7 @@ package platform;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import edgetoedge.SystemBarStyle;
+import androidx.activity.SystemBarStyle;
 
 public class EdgeToEdge {
     /** An outlined empty string constant. */

@@ -33,7 +33,7 @@ public final class PointerReplay {
                 CoroutineStart.UNDISPATCHED, (s, cont) -> ((Function2) block).invoke(scope, cont));
         long previous = 0;
         for (int i = 0; i < points.size(); i++) {
-            long position = geometry.Offset.pack(points.get(i)[0], points.get(i)[1]);
+            long position = androidx.compose.ui.geometry.Offset.pack(points.get(i)[0], points.get(i)[1]);
             scope.send(event(position, true, i == 0 ? position : previous, i > 0));
             previous = position;
         }

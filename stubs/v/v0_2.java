@@ -4,7 +4,7 @@ package v;
 
 import androidx.compose.runtime.saveable.SaverKt;
 
-public final class v0_2 implements gestures.ScrollableState {
+public final class v0_2 implements androidx.compose.foundation.gestures.ScrollableState {
     public static final d3.g_2 i = new d3.g_2(SaverKt.Saver((scope, state) -> ((v0_2) state).value, value -> new v0_2(value)));
 
     public final int value;

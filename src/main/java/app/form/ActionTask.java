@@ -20,6 +20,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Base64;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+
 import activity.ImageLauncher;
 import app.ads.AppConfig;
 import app.invoice.AppData;
@@ -31,10 +35,7 @@ import app.invoice.ReminderUtils;
 import app.invoice.ReportDrawing;
 import app.invoice.AttachmentStage;
 import app.invoice.Signature;
-import geometry.Offset;
 import iteration.StateListIterator;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import sizing.PackedSize;
 import statelist.StateList;
 import util.ColorMath;

@@ -88,7 +88,7 @@ public final class FormScreenContent implements D3.g_2 {
             ProtocolScreens.templateEditor(store, templateId, new NavigationAction(templateState, null, 0), composer, 0);
             // A tab click takes the editor away without its back: press it for the editor, so saveTemplate keeps or
             // drops the draft. Its back handler is the newest one, forgotten after this effect.
-            activity.OnBackPressedDispatcher dispatcher = activity.CompatActivity.of(
+            androidx.activity.OnBackPressedDispatcher dispatcher = activity.CompatActivity.of(
                     (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
             EffectsKt.DisposableEffect(templateId, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
                 if (templateId.equals(templateState.getValue()) && dispatcher.hasEnabledCallbacks()) {

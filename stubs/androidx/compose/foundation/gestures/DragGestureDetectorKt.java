@@ -21,7 +21,7 @@ public final class DragGestureDetectorKt {
                     dragging[0] = true;
                     onDragStart.invoke(new n0.c_2(change.g));
                 }
-                onDrag.invoke(change, new n0.c_2(geometry.Offset.pack(n0.c_2.d(change.c) - n0.c_2.d(change.g),
+                onDrag.invoke(change, new n0.c_2(androidx.compose.ui.geometry.Offset.pack(n0.c_2.d(change.c) - n0.c_2.d(change.g),
                         n0.c_2.e(change.c) - n0.c_2.e(change.g))));
             } else if (!change.d && dragging[0]) {
                 dragging[0] = false;

@@ -32,11 +32,25 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.PathComponent;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorNode;
+import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -60,21 +74,12 @@ import common.TopBars;
 import composition.KeyedState;
 
 import emoji.ApiLevelSignatureReader;
-import emoji.FontRequestEmojiCompatConfig;
 import emoji.FontRequestLoader;
 
 import filters.ProtocolFilters;
 
-import font.FontRequest;
-
-import gestures.FlingBehavior;
-import gestures.Orientation;
-import gestures.ScrollableState;
-
 import graphics.BasicColors;
 import graphics.ColorMath;
-
-import interaction.MutableInteractionSource;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -118,7 +123,6 @@ import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.FillModifiers;
-import layout.PaddingValues;
 
 import lazy.LazyLists;
 
@@ -182,8 +186,6 @@ import app.invoice.StateUpdate;
 import app.invoice.SubmitAction;
 import app.invoice.Template;
 
-import relocation.BringIntoViewSpec;
-
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalKey;
@@ -207,13 +209,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import unit.LayoutDirection;
-
-import vector.GroupComponent;
-import vector.PathComponent;
-import vector.VectorGroup;
-import vector.VectorNode;
-import vector.VectorPath;
 
 /**
  * Declared abstract and made only of static members, so it serves as a namespace for composables

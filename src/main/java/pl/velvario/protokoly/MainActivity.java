@@ -19,6 +19,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdgeApi23;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.M_2;
 
 import compose.ComposableContent;
@@ -32,14 +39,8 @@ import app.invoice.MediaUtilKt;
 import app.invoice.ProtocolStore;
 import app.invoice.ReminderUtils;
 
-import edgetoedge.EdgeToEdgeApi26;
-import edgetoedge.EdgeToEdgeApi28;
-import edgetoedge.EdgeToEdgeApi29;
-import edgetoedge.EdgeToEdgeApi30;
-import edgetoedge.EdgeToEdgeLegacy;
 import edgetoedge.ScrimColors;
 import edgetoedge.SystemBarDefaults;
-import edgetoedge.SystemBarStyle;
 
 import java.util.List;
 
@@ -60,7 +61,6 @@ import app.form.ResultMapper;
 
 import state.AppCompatStateProvider;
 
-import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends CompatActivity {
     public MainActivity() {
@@ -90,7 +90,7 @@ public final class MainActivity extends CompatActivity {
         EdgeToEdge edgeToEdge;
         // Picks the newest edge-to-edge implementation the device supports. For example, API 29
         // gets EdgeToEdgeApi29, API 27 falls to EdgeToEdgeApi26, and anything below 26 uses
-        // EdgeToEdgeLegacy.
+        // EdgeToEdgeApi23.
         if (Build.VERSION.SDK_INT >= 30) {
             edgeToEdge = new EdgeToEdgeApi30();
         }
@@ -104,7 +104,7 @@ public final class MainActivity extends CompatActivity {
             edgeToEdge = new EdgeToEdgeApi26();
         }
         else {
-            edgeToEdge = new EdgeToEdgeLegacy();
+            edgeToEdge = new EdgeToEdgeApi23();
         }
         final Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity SystemBarStyle (auto style): scrims for light and dark mode.
-package edgetoedge;
+package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity EdgeToEdgeApi28: content may extend into the short-edge display cutouts.
-package edgetoedge;
+package androidx.activity;
 
+import androidx.activity.EdgeToEdgeApi26;
 import android.view.Window;
 import android.view.WindowManager;
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity EdgeToEdgeApi30: content may extend into every display cutout.
-package edgetoedge;
+package androidx.activity;
 
+import androidx.activity.EdgeToEdgeApi29;
 import android.view.Window;
 import android.view.WindowManager;
 

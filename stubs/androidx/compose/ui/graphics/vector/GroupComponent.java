@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's vector GroupComponent under an invented name: group properties with dirty flags and the child components.
-package vector;
+// Stand-in for Compose UI's vector GroupComponent: group properties with dirty flags and the child components.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;

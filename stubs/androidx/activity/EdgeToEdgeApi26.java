@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity EdgeToEdgeApi26.
-package edgetoedge;
+package androidx.activity;
 
 public class EdgeToEdgeApi26 extends platform.EdgeToEdge {
 }

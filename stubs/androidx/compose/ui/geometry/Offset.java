@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Offset (boxed) under the invented name the code uses: x in the high
+// Stand-in for Compose UI's Offset (boxed): x in the high
 // 32 bits and y in the low 32 bits of packedValue, as float bits.
-package geometry;
+package androidx.compose.ui.geometry;
 
 public class Offset {
     public final long packedValue;

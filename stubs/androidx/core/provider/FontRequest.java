@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.provider.FontRequest: a downloadable-font query to a provider.
-package font;
+package androidx.core.provider;
 
 import java.util.List;
 

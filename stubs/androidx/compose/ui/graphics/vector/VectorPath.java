@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's VectorPath under an invented name.
-package vector;
+// Stand-in for Compose UI's VectorPath.
+package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.vector.VectorNode;
 import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 

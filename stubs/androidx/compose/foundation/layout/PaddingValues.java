@@ -1,5 +1,5 @@
-// Stand-in for foundation's PaddingValues(start, top, end, bottom) under the invented name the code uses.
-package layout;
+// Stand-in for foundation's PaddingValues(start, top, end, bottom).
+package androidx.compose.foundation.layout;
 
 public final class PaddingValues implements A.U_2 {
     public final float start;

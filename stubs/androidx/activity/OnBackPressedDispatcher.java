@@ -1,6 +1,7 @@
 // Stand-in for AndroidX OnBackPressedDispatcher: the newest enabled callback handles a back press, else the fallback runs.
-package activity;
+package androidx.activity;
 
+import androidx.activity.OnBackPressedCallback;
 import java.util.ArrayList;
 import java.util.List;
 

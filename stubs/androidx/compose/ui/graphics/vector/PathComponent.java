@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's vector PathComponent under an invented name: path properties with dirty flags over a platform path.
-package vector;
+// Stand-in for Compose UI's vector PathComponent: path properties with dirty flags over a platform path.
+package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.Brush;
 import java.util.List;

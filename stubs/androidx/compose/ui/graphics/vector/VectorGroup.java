@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's VectorGroup under an invented name.
-package vector;
+// Stand-in for Compose UI's VectorGroup.
+package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.vector.VectorNode;
 import java.util.ArrayList;
 import java.util.List;
 

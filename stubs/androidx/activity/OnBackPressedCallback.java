@@ -1,6 +1,7 @@
 // Stand-in for AndroidX OnBackPressedCallback: handles back presses while enabled and registered.
-package activity;
+package androidx.activity;
 
+import androidx.activity.OnBackPressedDispatcher;
 public abstract class OnBackPressedCallback {
     public boolean enabled;
     OnBackPressedDispatcher dispatcher;

@@ -1,6 +1,7 @@
 // Stand-in for emoji2's FontRequestEmojiCompatConfig: the config around its metadata loader.
-package emoji;
+package androidx.emoji2.text;
 
+import emoji.FontRequestLoader;
 public final class FontRequestEmojiCompatConfig {
     public final FontRequestLoader loader;
 

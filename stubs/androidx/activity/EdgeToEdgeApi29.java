@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity EdgeToEdgeApi29: transparent bars with the system's contrast enforcement on the navigation bar.
-package edgetoedge;
+package androidx.activity;
 
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdgeApi28;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;

@@ -1,0 +1,6 @@
+// Stand-in for foundation's Orientation.
+package androidx.compose.foundation.gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
