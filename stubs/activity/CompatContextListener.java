@@ -1,12 +1,13 @@
 // Stand-in for AppCompatActivity's OnContextAvailableListener: makes the context known to the app-locale lookup.
 package activity;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 
 public final class CompatContextListener {
-    public final CompatActivity activity;
+    public final AppCompatActivity activity;
 
-    public CompatContextListener(CompatActivity activity) {
+    public CompatContextListener(AppCompatActivity activity) {
         this.activity = activity;
     }
 

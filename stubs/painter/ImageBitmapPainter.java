@@ -2,12 +2,12 @@
 package painter;
 
 public final class ImageBitmapPainter {
-    public final graphics.AndroidBitmapImage image;
+    public final androidx.compose.ui.graphics.AndroidImageBitmap image;
     public final long srcOffset;
     public final long srcSize;
     public int filterQuality = 1;
 
-    public ImageBitmapPainter(graphics.AndroidBitmapImage image, long srcOffset, long srcSize) {
+    public ImageBitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap image, long srcOffset, long srcSize) {
         this.image = image;
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;

@@ -3,10 +3,10 @@ package state;
 
 import android.os.Bundle;
 
-public final class AppCompatStateProvider implements support.StateRegistry.Provider {
-    public final activity.CompatActivity activity;
+public final class AppCompatStateProvider implements androidx.savedstate.SavedStateRegistry.Provider {
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
-    public AppCompatStateProvider(activity.CompatActivity activity) {
+    public AppCompatStateProvider(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.core.content.ContextCompat;
 
 import app.invoice.AppData;
 import app.invoice.IntervalUpdate;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 
 import pl.velvario.protokoly.R;
 
-import text.PermissionChecks;
 
 public final class ExportSectionContent implements Function3<Object, Object, Object, Object> {
     public final Context context; public final e.i_2 launcher; public final ProtocolStore store; public final State appState;
@@ -38,7 +38,7 @@ public final class ExportSectionContent implements Function3<Object, Object, Obj
         AppData data = (AppData) appState.getValue();
         // On API 33+ the switch shows off until notifications are allowed, so turning it on asks for them.
         boolean on = data.reminders && (Build.VERSION.SDK_INT < 33
-                || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
         // Turning on goes through the RequestPermission launcher (granted already: answered at once), whose
         // callback is MultiAction kind 2; turning off stores it at once.
         Function1 onToggle = value -> {

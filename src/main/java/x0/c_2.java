@@ -48,14 +48,14 @@ public class c_2 {
         S3.d_2 scope = (S3.d_2) states[0];
         V.Y_2 message = (V.Y_2) states[1], pending = (V.Y_2) states[2], busy = (V.Y_2) states[3], progress = (V.Y_2) states[4], sheet = (V.Y_2) states[5];
         V.d0_2 appState = V.d_2.u(store.state, c);
-        activity.CallbackHolder exportLauncher = strings.LauncherKt.rememberLauncher(new support.ResultContract(5),
+        androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(new support.ResultContract(5),
                 (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
                     if (uri != null) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.form.BackupExportTask(store, context, (android.net.Uri) uri, message, null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);
-        activity.CallbackHolder importLauncher = strings.LauncherKt.rememberLauncher(new support.ResultContract(4),
+        androidx.activity.compose.ManagedActivityResultLauncher importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(new support.ResultContract(4),
                 new app.form.ShareActionHandler(store, scope, appConfig, context, prefs, (V.d0_2) busy, new app.form.StateSetter(pending, 0), new app.form.StateSetter(message, 0)), c);
         ui.Ui.node(c, "Column", modifier, null, () -> {
             ui.Ui.slot(c, top, A.B_2.a);

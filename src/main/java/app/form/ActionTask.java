@@ -20,11 +20,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Base64;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
 
-import activity.ImageLauncher;
 import app.ads.AppConfig;
 import app.invoice.AppData;
 import app.invoice.Client;
@@ -36,7 +37,6 @@ import app.invoice.ReportDrawing;
 import app.invoice.AttachmentStage;
 import app.invoice.Signature;
 import iteration.StateListIterator;
-import sizing.PackedSize;
 import statelist.StateList;
 import util.ColorMath;
 
@@ -87,7 +87,7 @@ public final class ActionTask implements D3.a_2 {
     /**
      * General constructor; the objects must match the casts of the chosen kind, e.g. for the
      * default kind input must be a Function2, data a StateList of strokes, state must hold the
-     * text and extra must be a MutableState of PackedSize.
+     * text and extra must be a MutableState of IntSize.
      */
     public ActionTask(Object input, Object data, MutableState state, Object extra, int kind) {
         this.kind = kind;
@@ -170,7 +170,7 @@ public final class ActionTask implements D3.a_2 {
                     state.setValue((AttachmentStage) input);
                     Uri uri = (Uri) data;
                     if (uri != null) {
-                        ((ImageLauncher) extra).launch(uri);
+                        ((ActivityResultLauncher) extra).launch(uri);
                     }
                     return unit;
                 }
@@ -382,8 +382,8 @@ public final class ActionTask implements D3.a_2 {
                     State canvasSize = (MutableState) extra;
                     // The packed size holds width in the upper 32 bits and height in the lower 32,
                     // each read as an int and then widened to float.
-                    float canvasWidth = (int) (((PackedSize) canvasSize.getValue()).packedValue >> 32);
-                    float canvasHeight = (int) (((PackedSize) canvasSize.getValue()).packedValue & 0xffffffffL);
+                    float canvasWidth = (int) (((IntSize) canvasSize.getValue()).packedValue >> 32);
+                    float canvasHeight = (int) (((IntSize) canvasSize.getValue()).packedValue & 0xffffffffL);
                     int pointCount = 0;
                     for (List stroke : (ArrayList<List>) strokePoints) {
                         pointCount += stroke.size();

@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.EffectsKt;
 
 import app.ads.AppConfig;
@@ -19,7 +20,6 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 
-import navigation.BackHandlers;
 
 public final class FormScreenContent implements D3.g_2 {
     public final String title;
@@ -78,7 +78,7 @@ public final class FormScreenContent implements D3.g_2 {
         NavigationAction back = protocolId != null ? new NavigationAction(protocolState, null, 0)
                 : clientId != null ? new NavigationAction(clientState, null, 0)
                 : new NavigationAction(settings.selection, Selection.USTAWIENIA, 0);
-        BackHandlers.backHandler(protocolId != null || clientId != null || selection == Selection.FIRMA, back, composer, 0);
+        BackHandlerKt.backHandler(protocolId != null || clientId != null || selection == Selection.FIRMA, back, composer, 0);
         if (protocolId != null) {
             composer.S(1);
             InvoiceScreensKt.invoiceDetailScreen(store, protocolId, back, new NavigationAction(protocolState, null, 0), null, composer, 0);
@@ -88,7 +88,7 @@ public final class FormScreenContent implements D3.g_2 {
             ProtocolScreens.templateEditor(store, templateId, new NavigationAction(templateState, null, 0), composer, 0);
             // A tab click takes the editor away without its back: press it for the editor, so saveTemplate keeps or
             // drops the draft. Its back handler is the newest one, forgotten after this effect.
-            androidx.activity.OnBackPressedDispatcher dispatcher = activity.CompatActivity.of(
+            androidx.activity.OnBackPressedDispatcher dispatcher = androidx.appcompat.app.AppCompatActivity.of(
                     (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher();
             EffectsKt.DisposableEffect(templateId, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
                 if (templateId.equals(templateState.getValue()) && dispatcher.hasEnabledCallbacks()) {

@@ -13,6 +13,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.pdf.PdfDocument;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,8 +48,6 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.BackHandlers;
-import strings.LauncherKt;
 import support.ResultContract;
 import ui.Ui;
 
@@ -136,11 +136,11 @@ public final class InvoiceScreensKt {
         String open = (String) screen.getValue();
         EffectsKt.SideEffect(new EditorAction(0, store, draft, saved), composer, 0);
         EditorAction close = new EditorAction(3, screen, menu, null);
-        BackHandlers.backHandler(open != null || (Boolean) menu.getValue(), close, composer, 0);
+        BackHandlerKt.backHandler(open != null || (Boolean) menu.getValue(), close, composer, 0);
         EditorAction onPhotos = new EditorAction(1, draft, null, null);
         InvoiceSaveCallback onPicked = new InvoiceSaveCallback(onPhotos, photos, ctx, protocol, slot);
-        e.i_2 gallery = LauncherKt.rememberLauncher(new ResultContract(1), onPicked, composer);
-        e.i_2 camera = LauncherKt.rememberLauncher(new ResultContract(3), new EditorAction(2, onPicked, states[8], null), composer);
+        e.i_2 gallery = ActivityResultRegistryKt.rememberLauncher(new ResultContract(1), onPicked, composer);
+        e.i_2 camera = ActivityResultRegistryKt.rememberLauncher(new ResultContract(3), new EditorAction(2, onPicked, states[8], null), composer);
         boolean client = "klient".equals(open);
         if (client || "wykonawca".equals(open)) {
             composer.S(-1913467207);

@@ -38,6 +38,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
@@ -48,7 +49,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import graphics.AndroidBitmapImage;
 import helpers.UiUtils;
 import icons.DocumentIcons;
 import image.ImageMeasurePolicy;
@@ -342,10 +342,10 @@ public abstract class MediaUtilKt {
   }
 
   /**
-   * Draws an AndroidBitmapImage at its own pixel size, centered and at full alpha. Bit 16 of
+   * Draws an AndroidImageBitmap at its own pixel size, centered and at full alpha. Bit 16 of
    * defaults selects ContentScale.Fit in place of the passed scale.
    */
-  public static final void rememberSizedPainter(final AndroidBitmapImage bmp, final String contentDescription, final Modifier modifier, final ContentScale contentScale, Composer $composer, final int $changed, final int defaults) {
+  public static final void rememberSizedPainter(final AndroidImageBitmap bmp, final String contentDescription, final Modifier modifier, final ContentScale contentScale, Composer $composer, final int $changed, final int defaults) {
     Alignment center = Alignment.Companion.getCenter();
     ContentScale contentScale$value = (defaults & 16) != 0 ? ContentScale.Companion.getFit() : contentScale;
     boolean invalid$iv = $composer.changed(bmp);

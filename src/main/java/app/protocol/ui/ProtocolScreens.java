@@ -11,8 +11,6 @@
  */
 package app.protocol.ui;
 
-import activity.CallbackHolder;
-
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -32,11 +30,16 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,11 +119,9 @@ import keys.KeyEventState;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.ArrangementVertical;
 import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.FillModifiers;
 
@@ -136,8 +137,6 @@ import material.TypeScale;
 import material.Typographies;
 
 import measure.BoxMeasurePolicy;
-
-import navigation.BackHandlers;
 
 import node.ComposeNode;
 import node.ComposeUiNodeCompanion;
@@ -192,8 +191,6 @@ import runtime.CompositionLocalKey;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
 import runtime.SnapshotPolicy;
-
-import strings.LauncherKt;
 
 import support.ResultContract;
 
@@ -604,7 +601,7 @@ public abstract class ProtocolScreens {
             }
             Function1 importCallback = (Function1) importCallbackValue;
             composer.end(false);
-            CallbackHolder importLauncher = LauncherKt.rememberLauncher(importContract, importCallback, composer);
+            ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncher(importContract, importCallback, composer);
             ResultContract exportContract = new ResultContract(6);
             composer.startReplaceGroup(-1810828292);
             // The export callback captures store, context and the collected state, and is rebuilt
@@ -619,7 +616,7 @@ public abstract class ProtocolScreens {
             }
             Function1 exportCallback = (Function1) exportCallbackValue;
             composer.end(false);
-            CallbackHolder exportLauncher = LauncherKt.rememberLauncher(exportContract, exportCallback, composer);
+            ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncher(exportContract, exportCallback, composer);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(Scrolling.verticalScroll(
                     androidx.compose.foundation.layout.c_2.c, Scrolling.rememberScrollState(composer)), 16);
             // Children are spaced 12 apart and start-aligned. The trailing 6 marks both policy
@@ -1601,7 +1598,7 @@ public abstract class ProtocolScreens {
             }
             Function0 onSystemBack = (Function0) systemBackValue;
             composer.end(false);
-            BackHandlers.backHandler(true, onSystemBack, composer, 0);
+            BackHandlerKt.backHandler(true, onSystemBack, composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             ArrangementVertical top = Arrangement.Top;

@@ -8,7 +8,6 @@
  */
 package pl.velvario.protokoly;
 
-import activity.CompatActivity;
 import activity.CompatContextListener;
 
 import android.content.Intent;
@@ -25,8 +24,10 @@ import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.SystemBarStyle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.M_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import compose.ComposableContent;
 
@@ -54,15 +55,13 @@ import layout.ContentLayout;
 
 import platform.EdgeToEdge;
 
-import savedstate.StateOwnerTree;
-
 import screens.FormHost;
 import app.form.ResultMapper;
 
 import state.AppCompatStateProvider;
 
 
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends AppCompatActivity {
     public MainActivity() {
         this.savedStateController.registry.registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         this.addContextListener(new CompatContextListener(this));
@@ -200,8 +199,8 @@ public final class MainActivity extends CompatActivity {
             if (M_2.f(decorView) == null) {
                 M_2.i(decorView, this);
             }
-            if (StateOwnerTree.get(decorView) == null) {
-                StateOwnerTree.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // The new view is attached last, after its content and the decor view's owners are in
             // place.

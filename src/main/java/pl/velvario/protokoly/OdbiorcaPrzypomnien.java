@@ -18,6 +18,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import common.ReminderHelpers;
 
 import app.invoice.AppData;
@@ -50,7 +52,6 @@ import schedule.InspectionSchedule;
 
 import support.ChannelSupport;
 
-import text.PermissionChecks;
 
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver
 {
@@ -64,7 +65,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver
         }
         // On API 33 and above, a result other than PERMISSION_GRANTED means the permission is
         // missing, so nothing is posted or recorded.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         final SharedPreferences sharedPreferences = ctx.getSharedPreferences("pr_przyp", Context.MODE_PRIVATE);

@@ -1,11 +1,11 @@
 // Stand-in for AndroidX SavedStateRegistry: providers whose bundles go into the activity's saved state.
-package support;
+package androidx.savedstate;
 
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StateRegistry {
+public final class SavedStateRegistry {
     /** SavedStateRegistry.SavedStateProvider */
     public interface Provider {
         Bundle saveState();

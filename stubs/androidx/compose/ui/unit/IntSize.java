@@ -1,17 +1,17 @@
-// Stand-in for Compose UI's IntSize (boxed) under the invented name the code uses: width in the high
+// Stand-in for Compose UI's IntSize (boxed): width in the high
 // 32 bits and height in the low 32 bits of packedValue.
-package sizing;
+package androidx.compose.ui.unit;
 
-public class PackedSize {
+public class IntSize {
     public final long packedValue;
 
-    public PackedSize(long packedValue) {
+    public IntSize(long packedValue) {
         this.packedValue = packedValue;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedSize && ((PackedSize) other).packedValue == packedValue;
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
     }
 
     @Override

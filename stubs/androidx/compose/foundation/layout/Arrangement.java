@@ -1,6 +1,7 @@
-// Stand-in for foundation's Arrangement under the invented name the code uses.
-package layout;
+// Stand-in for foundation's Arrangement.
+package androidx.compose.foundation.layout;
 
+import layout.ArrangementSpacing;
 public final class Arrangement {
     public static final ArrangementSpacing Top = A.m_2.c;
 

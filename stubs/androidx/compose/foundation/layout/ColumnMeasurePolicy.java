@@ -1,6 +1,6 @@
-// Stand-in for foundation's ColumnMeasurePolicy under the invented name the code uses: it makes the
+// Stand-in for foundation's ColumnMeasurePolicy: it makes the
 // node a "Column".
-package layout;
+package androidx.compose.foundation.layout;
 
 public class ColumnMeasurePolicy implements D0.F_2 {
     @Override

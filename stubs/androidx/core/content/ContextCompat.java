@@ -1,11 +1,11 @@
 // Stand-in for androidx.core ContextCompat.checkSelfPermission.
-package text;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class PermissionChecks {
-    private PermissionChecks() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {

@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's BackHandler: while enabled, back presses on the activity's dispatcher call onBack.
-package navigation;
+package androidx.activity.compose;
 
-import activity.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.OnBackPressedCallback;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackHandlers {
-    private BackHandlers() {
+public final class BackHandlerKt {
+    private BackHandlerKt() {
     }
 
     private static final class Callback extends OnBackPressedCallback {
@@ -42,7 +42,7 @@ public final class BackHandlers {
             callback.enabled = enabled;
             return Unit.INSTANCE;
         }, c, 0);
-        CompatActivity activity = CompatActivity.of(c.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        AppCompatActivity activity = AppCompatActivity.of(c.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         EffectsKt.DisposableEffect(activity, scope -> {
             activity.getOnBackPressedDispatcher().addCallback(callback);
             return (DisposableEffectResult) callback::remove;

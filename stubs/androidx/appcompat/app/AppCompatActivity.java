@@ -1,6 +1,8 @@
 // Stand-in for AndroidX ComponentActivity and AppCompatActivity on android.app.Activity.
-package activity;
+package androidx.appcompat.app;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import activity.CompatContextListener;
 import androidx.activity.OnBackPressedDispatcher;
 import android.app.Activity;
 import android.content.Context;
@@ -13,27 +15,27 @@ import androidx.lifecycle.OwnerLifecycle.Event;
 import java.util.ArrayList;
 import java.util.List;
 import support.ResultContract;
-import support.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
-public class CompatActivity extends Activity implements androidx.lifecycle.t_2 {
+public class AppCompatActivity extends Activity implements androidx.lifecycle.t_2 {
     /** ComponentActivity's SavedStateRegistryController: its registry. */
     public static final class SavedStateController {
-        public final StateRegistry registry = new StateRegistry();
+        public final SavedStateRegistry registry = new SavedStateRegistry();
     }
 
     public final SavedStateController savedStateController = new SavedStateController();
     private final List<CompatContextListener> contextListeners = new ArrayList<>();
     private final OwnerLifecycle lifecycle = new OwnerLifecycle(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
-    private final SparseArray<CallbackHolder> launches = new SparseArray<>();
+    private final SparseArray<ManagedActivityResultLauncher> launches = new SparseArray<>();
     private int nextRequestCode = 1;
 
-    /** The CompatActivity that a context is or wraps, or null. */
-    public static CompatActivity of(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof CompatActivity)) {
+    /** The AppCompatActivity that a context is or wraps, or null. */
+    public static AppCompatActivity of(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof AppCompatActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return (CompatActivity) context;
+        return (AppCompatActivity) context;
     }
 
     /** addOnContextAvailableListener */
@@ -56,7 +58,7 @@ public class CompatActivity extends Activity implements androidx.lifecycle.t_2 {
     }
 
     /** Starts the launch of a result launcher: startActivityForResult, or requestPermissions. */
-    void launch(CallbackHolder launcher, Object input) {
+    public void launch(ManagedActivityResultLauncher launcher, Object input) {
         ResultContract contract = launcher.contract;
         Object synchronous = contract.synchronousResult(this, input);
         if (synchronous != null) {
@@ -76,7 +78,7 @@ public class CompatActivity extends Activity implements androidx.lifecycle.t_2 {
     /** Hands a launch's result, parsed by its contract, to the launcher's callback. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        CallbackHolder launcher = launches.get(requestCode);
+        ManagedActivityResultLauncher launcher = launches.get(requestCode);
         if (launcher == null) {
             super.onActivityResult(requestCode, resultCode, data);
             return;

@@ -1,14 +1,14 @@
 // Stand-in for AndroidX ViewTreeSavedStateRegistryOwner: the saved-state owner attached to a view.
-package savedstate;
+package androidx.savedstate;
 
 import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class StateOwnerTree {
+public final class ViewTreeSavedStateRegistryOwner {
     private static final Map<View, Object> OWNERS = new WeakHashMap<>();
 
-    private StateOwnerTree() {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
     public static Object get(View view) {
