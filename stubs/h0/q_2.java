@@ -2,7 +2,7 @@
 // the stand-ins is an h0.q_2, so it passes under all three names.
 package h0;
 
-public interface q_2 extends ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier {
     @Override
     q_2 then(androidx.compose.ui.Modifier other);
 

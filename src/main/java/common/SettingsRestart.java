@@ -21,7 +21,7 @@ public final class SettingsRestart implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object flags) {
-        ProtocolScreens.settingsScreen(store, (ui.Modifier) modifier, V.p_2.of(composer), V.d_2.W(changed | 1));
+        ProtocolScreens.settingsScreen(store, modifier, V.p_2.of(composer), V.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TemplatesRestart implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object flags) {
-        ProtocolScreens.templatesScreen(store, onTemplate, (ui.Modifier) modifier, V.p_2.of(composer), V.d_2.W(changed | 1));
+        ProtocolScreens.templatesScreen(store, onTemplate, modifier, V.p_2.of(composer), V.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.GroupComponent;
 import androidx.compose.ui.graphics.vector.PathComponent;
 import androidx.compose.ui.graphics.vector.VectorGroup;
@@ -202,7 +203,6 @@ import tokens.DarkTokens;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
