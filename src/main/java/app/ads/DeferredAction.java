@@ -166,7 +166,7 @@ public final class DeferredAction implements D3.a_2 {
                 }
                 String csv = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
-                // The file name holds the LocalDate's ISO text, and the bytes use the Charsets.UTF_8
+                // The file name holds the LocalDate's ISO text, and the bytes use the UTF-8
                 // charset before x0.c_2.X passes them on with the text/csv type and the chooser
                 // title.
                 String fileName = "protokoly-" + localDate + ".csv";

@@ -131,7 +131,7 @@ public final class ActionTask implements D3.a_2 {
                 case 0:
                     // A non-null input only flips state to true; the contact page is opened only
                     // when input is null.
-                    if ((ApiClient) input != null) {
+                    if (input != null) {
                         state.setValue(Boolean.TRUE);
                     } else {
                         StringBuilder sb = new StringBuilder();

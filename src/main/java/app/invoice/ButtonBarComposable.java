@@ -1,7 +1,7 @@
 /*
  * Replays one composable call with stored arguments. d casts its first argument to V.p_2 and sets
  * the lowest bit of flags before passing it through V.d_2.W. It calls
- * InvoiceScreensKt.itemEditScreen for kind 0 or r3.v_2.c for any other kind, both with action and
+ * InvoiceScreensKt.itemEditScreen for kind 0 or ProtocolScreens.newFieldDialog for any other kind, both with action and
  * onClose, and returns Unit.INSTANCE.
  */
 package app.invoice;

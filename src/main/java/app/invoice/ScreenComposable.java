@@ -1,7 +1,7 @@
 /*
  * Replays a screen composable with stored arguments. d casts its first argument to V.p_2 and
  * passes store, action and callback on, then returns Unit.INSTANCE. Kinds 0 and 1 both call
- * InvoiceScreensKt.clientPickerScreen, and any other kind calls r3.v_2.b.
+ * InvoiceScreensKt.clientPickerScreen, and any other kind calls ProtocolScreens.selectionDialog.
  */
 package app.invoice;
 
